@@ -20,7 +20,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
    */
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(CFeCancDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-          .resolveHandle("cfecancbbd5doctype");
+          .resolveHandle("cfecancfe3ddoctype");
 
 
 
@@ -52,7 +52,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
        * infCFe can only be replaced.
        */
       SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(CFeCanc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-          .resolveHandle("cfecancd9f4elemtype");
+          .resolveHandle("cfecancf4dcelemtype");
 
 
 
@@ -90,7 +90,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
            * level keeps its own value.
            */
           SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(InfCFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-              .resolveHandle("infcfef8d7elemtype");
+              .resolveHandle("infcfeea3felemtype");
 
 
 
@@ -328,7 +328,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
            */
           public interface DEmi extends org.apache.xmlbeans.XmlString {
               SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(DEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                  .resolveHandle("demi9c30elemtype");
+                  .resolveHandle("demi3918elemtype");
 
               /**
                * A class declared inside an interface is implicitly public and static. The private
@@ -360,7 +360,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
            */
           public interface HEmi extends org.apache.xmlbeans.XmlString {
               SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(HEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                  .resolveHandle("hemic9acelemtype");
+                  .resolveHandle("hemi4894elemtype");
 
               public final class Factory {
                   public static HEmi newValue(java.lang.Object obj) { return (HEmi) HEmi.type.newValue(obj); }
@@ -385,7 +385,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                * accepts only Ide.DEmi.
                */
               SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(Ide.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                  .resolveHandle("ide65edelemtype");
+                  .resolveHandle("idedc55elemtype");
 
 
 
@@ -730,7 +730,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface CUF extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(CUF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("cuf1c8delemtype");
+                      .resolveHandle("cuf42f5elemtype");
 
                   public final class Factory {
                       public static CUF newValue(java.lang.Object obj) { return (CUF) CUF.type.newValue(obj); }
@@ -747,7 +747,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface CNF extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(CNF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("cnf0174elemtype");
+                      .resolveHandle("cnf5c5celemtype");
 
                   public final class Factory {
                       public static CNF newValue(java.lang.Object obj) { return (CNF) CNF.type.newValue(obj); }
@@ -764,7 +764,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface Mod extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(Mod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("modb0dbelemtype");
+                      .resolveHandle("mod0043elemtype");
 
                   public final class Factory {
                       public static Mod newValue(java.lang.Object obj) { return (Mod) Mod.type.newValue(obj); }
@@ -781,7 +781,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface NserieSAT extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(NserieSAT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("nseriesat0091elemtype");
+                      .resolveHandle("nseriesat84f9elemtype");
 
                   public final class Factory {
                       public static NserieSAT newValue(java.lang.Object obj) { return (NserieSAT) NserieSAT.type.newValue(obj); }
@@ -802,7 +802,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                    * number. setNCFe("000123") keeps all six characters, leading zeros included.
                    */
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(NCFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("ncfe1bbdelemtype");
+                      .resolveHandle("ncfe2a25elemtype");
 
                   public final class Factory {
                       public static NCFe newValue(java.lang.Object obj) { return (NCFe) NCFe.type.newValue(obj); }
@@ -819,7 +819,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface DEmi extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(DEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("demi6286elemtype");
+                      .resolveHandle("demie46eelemtype");
 
                   public final class Factory {
                       public static DEmi newValue(java.lang.Object obj) { return (DEmi) DEmi.type.newValue(obj); }
@@ -836,7 +836,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface HEmi extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(HEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("hemi8302elemtype");
+                      .resolveHandle("hemi66eaelemtype");
 
                   public final class Factory {
                       public static HEmi newValue(java.lang.Object obj) { return (HEmi) HEmi.type.newValue(obj); }
@@ -853,7 +853,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface CDV extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(CDV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("cdv1eceelemtype");
+                      .resolveHandle("cdv3cb6elemtype");
 
                   public final class Factory {
                       public static CDV newValue(java.lang.Object obj) { return (CDV) CDV.type.newValue(obj); }
@@ -875,7 +875,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                    * be overwritten.
                    */
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(CNPJ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("cnpj9a6eelemtype");
+                      .resolveHandle("cnpje856elemtype");
 
                   public final class Factory {
                       public static CNPJ newValue(java.lang.Object obj) { return (CNPJ) CNPJ.type.newValue(obj); }
@@ -892,7 +892,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface SignAC extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(SignAC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("signacc1e8elemtype");
+                      .resolveHandle("signacc2d0elemtype");
 
                   public final class Factory {
                       public static SignAC newValue(java.lang.Object obj) { return (SignAC) SignAC.type.newValue(obj); }
@@ -909,7 +909,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface AssinaturaQRCODE extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(AssinaturaQRCODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("assinaturaqrcode2fc2elemtype");
+                      .resolveHandle("assinaturaqrcodeb3aaelemtype");
 
                   public final class Factory {
                       public static AssinaturaQRCODE newValue(java.lang.Object obj) { return (AssinaturaQRCODE) AssinaturaQRCODE.type.newValue(obj); }
@@ -926,7 +926,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface NumeroCaixa extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(NumeroCaixa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("numerocaixa2891elemtype");
+                      .resolveHandle("numerocaixaacf9elemtype");
 
                   public final class Factory {
                       public static NumeroCaixa newValue(java.lang.Object obj) { return (NumeroCaixa) NumeroCaixa.type.newValue(obj); }
@@ -959,7 +959,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                * Each plain getter returns null when its element is absent.
                */
               SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(Emit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                  .resolveHandle("emit6c46elemtype");
+                  .resolveHandle("emit0e2eelemtype");
 
 
 
@@ -1153,7 +1153,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                    * here.
                    */
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(CNPJ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("cnpjc7e5elemtype");
+                      .resolveHandle("cnpj824delemtype");
 
                   public final class Factory {
                       public static CNPJ newValue(java.lang.Object obj) { return (CNPJ) CNPJ.type.newValue(obj); }
@@ -1170,7 +1170,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface XNome extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("xnome5e89elemtype");
+                      .resolveHandle("xnome26f1elemtype");
 
                   public final class Factory {
                       public static XNome newValue(java.lang.Object obj) { return (XNome) XNome.type.newValue(obj); }
@@ -1187,7 +1187,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface XFant extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(XFant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("xfantc0e1elemtype");
+                      .resolveHandle("xfant9d49elemtype");
 
                   public final class Factory {
                       public static XFant newValue(java.lang.Object obj) { return (XFant) XFant.type.newValue(obj); }
@@ -1209,7 +1209,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                    * not whether it holds anything.
                    */
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(EnderEmit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("enderemit163felemtype");
+                      .resolveHandle("enderemit13a7elemtype");
 
 
 
@@ -1404,7 +1404,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                    */
                   public interface XLgr extends org.apache.xmlbeans.XmlString {
                       SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                          .resolveHandle("xlgra404elemtype");
+                          .resolveHandle("xlgr36ecelemtype");
 
                       public final class Factory {
                           public static XLgr newValue(java.lang.Object obj) { return (XLgr) XLgr.type.newValue(obj); }
@@ -1421,7 +1421,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                    */
                   public interface Nro extends org.apache.xmlbeans.XmlString {
                       SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                          .resolveHandle("nro3e48elemtype");
+                          .resolveHandle("nro0f30elemtype");
 
                       public final class Factory {
                           public static Nro newValue(java.lang.Object obj) { return (Nro) Nro.type.newValue(obj); }
@@ -1438,7 +1438,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                    */
                   public interface XCpl extends org.apache.xmlbeans.XmlString {
                       SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                          .resolveHandle("xcpl27bcelemtype");
+                          .resolveHandle("xcpl1ea4elemtype");
 
                       public final class Factory {
                           public static XCpl newValue(java.lang.Object obj) { return (XCpl) XCpl.type.newValue(obj); }
@@ -1455,7 +1455,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                    */
                   public interface XBairro extends org.apache.xmlbeans.XmlString {
                       SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                          .resolveHandle("xbairroc9b6elemtype");
+                          .resolveHandle("xbairro339eelemtype");
 
                       public final class Factory {
                           public static XBairro newValue(java.lang.Object obj) { return (XBairro) XBairro.type.newValue(obj); }
@@ -1472,7 +1472,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                    */
                   public interface XMun extends org.apache.xmlbeans.XmlString {
                       SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                          .resolveHandle("xmun2b35elemtype");
+                          .resolveHandle("xmunbd9delemtype");
 
                       public final class Factory {
                           public static XMun newValue(java.lang.Object obj) { return (XMun) XMun.type.newValue(obj); }
@@ -1489,7 +1489,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                    */
                   public interface CEP extends org.apache.xmlbeans.XmlString {
                       SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(CEP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                          .resolveHandle("cepcd65elemtype");
+                          .resolveHandle("cepc7cdelemtype");
 
                       public final class Factory {
                           public static CEP newValue(java.lang.Object obj) { return (CEP) CEP.type.newValue(obj); }
@@ -1517,7 +1517,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface IE extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("ie898eelemtype");
+                      .resolveHandle("ie4776elemtype");
 
                   public final class Factory {
                       public static IE newValue(java.lang.Object obj) { return (IE) IE.type.newValue(obj); }
@@ -1534,7 +1534,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface IM extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(IM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("ima886elemtype");
+                      .resolveHandle("im2a6eelemtype");
 
                   public final class Factory {
                       public static IM newValue(java.lang.Object obj) { return (IM) IM.type.newValue(obj); }
@@ -1567,7 +1567,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                * accepted is decided only when the document is validated.
                */
               SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(Dest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                  .resolveHandle("dest2215elemtype");
+                  .resolveHandle("dest447delemtype");
 
 
 
@@ -1644,7 +1644,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                    * Only Dest.CNPJ can be passed to Dest.xsetCNPJ.
                    */
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(CNPJ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("cnpj7db4elemtype");
+                      .resolveHandle("cnpjb89celemtype");
 
                   public final class Factory {
                       public static CNPJ newValue(java.lang.Object obj) { return (CNPJ) CNPJ.type.newValue(obj); }
@@ -1661,7 +1661,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                */
               public interface CPF extends org.apache.xmlbeans.XmlString {
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(CPF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("cpfe390elemtype");
+                      .resolveHandle("cpfd078elemtype");
 
                   public final class Factory {
                       public static CPF newValue(java.lang.Object obj) { return (CPF) CPF.type.newValue(obj); }
@@ -1688,7 +1688,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
            */
           public interface Total extends XmlObject {
               SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                  .resolveHandle("total9a87elemtype");
+                  .resolveHandle("total33efelemtype");
 
 
 
@@ -1735,7 +1735,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                    * happens here. A caller that does arithmetic must convert the value itself.
                    */
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(VCFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("vcfeff4felemtype");
+                      .resolveHandle("vcfef4b7elemtype");
 
                   public final class Factory {
                       public static VCFe newValue(java.lang.Object obj) { return (VCFe) VCFe.type.newValue(obj); }
@@ -1772,7 +1772,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                * array length becomes the new size, and an empty array leaves no obsFisco at all.
                */
               SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(InfAdic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                  .resolveHandle("infadic1f41elemtype");
+                  .resolveHandle("infadiccba9elemtype");
 
 
 
@@ -1828,7 +1828,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                    * independently. An obsFisco made by addNewObsFisco starts with neither one.
                    */
                   SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(ObsFisco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                      .resolveHandle("obsfisco8939elemtype");
+                      .resolveHandle("obsfisco79a1elemtype");
 
 
 
@@ -1907,7 +1907,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                        * may return null.
                        */
                       SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(XTexto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                          .resolveHandle("xtexto4d13elemtype");
+                          .resolveHandle("xtextoc07belemtype");
 
                       public final class Factory {
                           public static XTexto newValue(java.lang.Object obj) { return (XTexto) XTexto.type.newValue(obj); }
@@ -1928,7 +1928,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                        * obsFisco itself rather than as a child of it.
                        */
                       SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(XCampo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                          .resolveHandle("xcampo4963attrtype");
+                          .resolveHandle("xcampo14cbattrtype");
 
                       public final class Factory {
                           public static XCampo newValue(java.lang.Object obj) { return (XCampo) XCampo.type.newValue(obj); }
@@ -1970,7 +1970,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                * versao is an attribute type. InfCFe can unset it, so getVersao may return null.
                */
               SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                  .resolveHandle("versao9755attrtype");
+                  .resolveHandle("versao19bdattrtype");
 
               public final class Factory {
                   public static Versao newValue(java.lang.Object obj) { return (Versao) Versao.type.newValue(obj); }
@@ -1990,7 +1990,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                * Id is an attribute type and is optional on InfCFe, so getId may return null.
                */
               SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                  .resolveHandle("ida632attrtype");
+                  .resolveHandle("id721aattrtype");
 
               public final class Factory {
                   public static Id newValue(java.lang.Object obj) { return (Id) Id.type.newValue(obj); }
@@ -2012,7 +2012,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
                * calls.
                */
               SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(ChCanc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                  .resolveHandle("chcanc348fattrtype");
+                  .resolveHandle("chcanc89f7attrtype");
 
               public final class Factory {
                   public static ChCanc newValue(java.lang.Object obj) { return (ChCanc) ChCanc.type.newValue(obj); }
