@@ -25,7 +25,7 @@ public interface CFeDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CFeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-            .resolveHandle("cfea5e8doctype");
+            .resolveHandle("cfea6d0doctype");
 
     /**
      * Gets the "CFe" element
@@ -59,7 +59,7 @@ public interface CFeDocument extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(CFe.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                .resolveHandle("cfee2daelemtype");
+                .resolveHandle("cfe1ac2elemtype");
 
         /**
          * Gets the "infCFe" element
@@ -89,7 +89,7 @@ public interface CFeDocument extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(InfCFe.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                    .resolveHandle("infcfe94bdelemtype");
+                    .resolveHandle("infcfe2325elemtype");
 
             /**
              * Gets the "ide" element
@@ -121,7 +121,7 @@ public interface CFeDocument extends XmlObject {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Ide.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                        .resolveHandle("ide77d3elemtype");
+                        .resolveHandle("ide8b3belemtype");
 
                 /**
                  * Gets the "cUF" element
@@ -497,7 +497,7 @@ public interface CFeDocument extends XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(CUF.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("cufce73elemtype");
+                            .resolveHandle("cuf91dbelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -557,7 +557,7 @@ public interface CFeDocument extends XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(CNF.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("cnf8a5aelemtype");
+                            .resolveHandle("cnf0242elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -607,7 +607,7 @@ public interface CFeDocument extends XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(Mod.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("mod90c1elemtype");
+                            .resolveHandle("mod7d29elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -656,7 +656,7 @@ public interface CFeDocument extends XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(NserieSAT.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("nseriesatf677elemtype");
+                            .resolveHandle("nseriesat17dfelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -705,7 +705,7 @@ public interface CFeDocument extends XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(NCFe.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("ncfefda3elemtype");
+                            .resolveHandle("ncfea90belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -753,7 +753,7 @@ public interface CFeDocument extends XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(DEmi.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("demi1d6celemtype");
+                            .resolveHandle("demibc54elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -801,7 +801,7 @@ public interface CFeDocument extends XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(HEmi.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("hemi79e8elemtype");
+                            .resolveHandle("hemi7ad0elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -849,7 +849,7 @@ public interface CFeDocument extends XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(CDV.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("cdva1b4elemtype");
+                            .resolveHandle("cdvdc9celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -897,7 +897,7 @@ public interface CFeDocument extends XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(TpAmb.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("tpamb9f59elemtype");
+                            .resolveHandle("tpamb7fc1elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -945,7 +945,7 @@ public interface CFeDocument extends XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(CNPJ.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("cnpjbd54elemtype");
+                            .resolveHandle("cnpj283celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -993,7 +993,7 @@ public interface CFeDocument extends XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(SignAC.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("signacfeceelemtype");
+                            .resolveHandle("signac1cb6elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1041,7 +1041,7 @@ public interface CFeDocument extends XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(AssinaturaQRCODE.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("assinaturaqrcodee6a8elemtype");
+                            .resolveHandle("assinaturaqrcode8790elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1091,7 +1091,7 @@ public interface CFeDocument extends XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(NumeroCaixa.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("numerocaixa1e77elemtype");
+                            .resolveHandle("numerocaixa3fdfelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1473,7 +1473,7 @@ public interface CFeDocument extends XmlObject {
                * string is changed so that it no longer matches the compiled schema, the lookup stops
                * finding this type.
                */
-              final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Emit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("emite72celemtype");
+              final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Emit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("emita614elemtype");
 
               /**
                * The Emit interface cannot be instantiated directly. The implementation class comes from
@@ -1743,7 +1743,7 @@ public interface CFeDocument extends XmlObject {
                  * isSetCNPJ or unsetCNPJ, so through Emit this element can be replaced but not removed.
                  * IE and indRatISSQN follow the same rule.
                  */
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CNPJ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cnpj51cbelemtype");
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CNPJ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cnpja933elemtype");
 
                 final class Factory {
                   /**
@@ -1781,7 +1781,7 @@ public interface CFeDocument extends XmlObject {
                  * Dest.XNome. In Emit this element is optional, with isSetXNome and unsetXNome, unlike
                  * CNPJ.
                  */
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("xnomecc6felemtype");
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("xnome31d7elemtype");
 
                 final class Factory {
                   public static XNome newValue(final Object o) {
@@ -1808,7 +1808,7 @@ public interface CFeDocument extends XmlObject {
                 /**
                  * XFant is optional in Emit, with isSetXFant and unsetXFant.
                  */
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XFant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("xfant06c7elemtype");
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XFant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("xfant802felemtype");
 
                 final class Factory {
                   public static XFant newValue(final Object o) {
@@ -1838,7 +1838,7 @@ public interface CFeDocument extends XmlObject {
                  * not show whether a child is present; check isSet first. Emit in turn has
                  * isSetEnderEmit and unsetEnderEmit, so the whole address is optional as well.
                  */
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EnderEmit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("enderemit9a25elemtype");
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EnderEmit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("enderemit348delemtype");
 
                 /**
                  * An EnderEmit built here stays outside any document until it is passed to
@@ -2046,7 +2046,7 @@ public interface CFeDocument extends XmlObject {
                    * xLgr is held as text. Its getter reads the string, while xgetXLgr returns this typed
                    * object.
                    */
-                  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("xlgrbceaelemtype");
+                  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("xlgr6cd2elemtype");
 
                   final class Factory {
                     public static XLgr newValue(final Object o) {
@@ -2073,7 +2073,7 @@ public interface CFeDocument extends XmlObject {
                   /**
                    * Nro extends XmlString, so its value is held as text and is not parsed as a number.
                    */
-                  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("nrodb2eelemtype");
+                  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("nroc916elemtype");
 
                   final class Factory {
                     public static Nro newValue(final Object o) {
@@ -2100,7 +2100,7 @@ public interface CFeDocument extends XmlObject {
                   /**
                    * xCpl is optional in the address, with isSetXCpl and unsetXCpl.
                    */
-                  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("xcpl78a2elemtype");
+                  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("xcpl8c8aelemtype");
 
                   final class Factory {
                     public static XCpl newValue(final Object o) {
@@ -2127,7 +2127,7 @@ public interface CFeDocument extends XmlObject {
                   /**
                    * xBairro is optional in the address, with isSetXBairro and unsetXBairro.
                    */
-                  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("xbairrob49celemtype");
+                  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("xbairro3b84elemtype");
 
                   final class Factory {
                     public static XBairro newValue(final Object o) {
@@ -2154,7 +2154,7 @@ public interface CFeDocument extends XmlObject {
                   /**
                    * xMun is optional in the address, with isSetXMun and unsetXMun.
                    */
-                  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("xmun051belemtype");
+                  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("xmun3483elemtype");
 
                   final class Factory {
                     public static XMun newValue(final Object o) {
@@ -2182,7 +2182,7 @@ public interface CFeDocument extends XmlObject {
                    * CEP extends XmlString, so its value is kept as the text given. For example, a code
                    * that starts with 0 keeps that leading 0, which a numeric type would drop.
                    */
-                  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CEP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cepd74belemtype");
+                  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CEP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cep6eb3elemtype");
 
                   final class Factory {
                     public static CEP newValue(final Object o) {
@@ -2211,7 +2211,7 @@ public interface CFeDocument extends XmlObject {
                  * Emit has no isSetIE or unsetIE. Once present, IE can be changed through setIE or
                  * xsetIE but not removed through Emit.
                  */
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("iecc74elemtype");
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("iea75celemtype");
 
                 final class Factory {
                   public static IE newValue(final Object o) {
@@ -2238,7 +2238,7 @@ public interface CFeDocument extends XmlObject {
                 /**
                  * IM is optional in Emit, with isSetIM and unsetIM, unlike IE.
                  */
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("im636celemtype");
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("im0254elemtype");
 
                 final class Factory {
                   public static IM newValue(final Object o) {
@@ -2266,7 +2266,7 @@ public interface CFeDocument extends XmlObject {
                  * cRegTrib is optional in Emit and is tested with isSetCRegTrib. It is kept as text
                  * because the type extends XmlString.
                  */
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CRegTrib.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cregtrib6928elemtype");
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CRegTrib.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cregtribca10elemtype");
 
                 final class Factory {
                   public static CRegTrib newValue(final Object o) {
@@ -2294,7 +2294,7 @@ public interface CFeDocument extends XmlObject {
                  * cRegTribISSQN is optional in Emit. Use isSetCRegTribISSQN to tell whether it is absent
                  * before reading it.
                  */
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CRegTribISSQN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cregtribissqn0522elemtype");
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CRegTribISSQN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cregtribissqnd90aelemtype");
 
                 final class Factory {
                   public static CRegTribISSQN newValue(final Object o) {
@@ -2322,7 +2322,7 @@ public interface CFeDocument extends XmlObject {
                  * Like CNPJ and IE, indRatISSQN has no isSet or unset in Emit, so it cannot be removed
                  * through that interface.
                  */
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndRatISSQN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("indratissqnf900elemtype");
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndRatISSQN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("indratissqnade8elemtype");
 
                 final class Factory {
                   public static IndRatISSQN newValue(final Object o) {
@@ -2353,7 +2353,7 @@ public interface CFeDocument extends XmlObject {
                * being absent. Callers that need exactly one must check isSetCNPJ and isSetCPF
                * themselves.
                */
-              final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Dest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("destdbfbelemtype");
+              final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Dest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("dest9b63elemtype");
 
               final class Factory {
                 public static Dest newInstance() {
@@ -2468,7 +2468,7 @@ public interface CFeDocument extends XmlObject {
                  * compile there. Unlike in Emit, CNPJ here can be tested with isSetCNPJ and removed with
                  * unsetCNPJ.
                  */
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CNPJ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cnpj469aelemtype");
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CNPJ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cnpj9e82elemtype");
 
                 final class Factory {
                   public static CNPJ newValue(final Object o) {
@@ -2496,7 +2496,7 @@ public interface CFeDocument extends XmlObject {
                  * CPF is a string type, so its text is kept as given, including any leading zeros. In
                  * Dest it can be tested with isSetCPF and removed with unsetCPF.
                  */
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CPF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cpf4876elemtype");
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CPF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cpf525eelemtype");
 
                 final class Factory {
                   public static CPF newValue(final Object o) {
@@ -2524,7 +2524,7 @@ public interface CFeDocument extends XmlObject {
                  * This is the XNome type under Dest, a schema type separate from Emit.XNome. Values
                  * built by one factory cannot be passed to the other parent's xsetXNome.
                  */
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("xnomec13eelemtype");
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("xnome2726elemtype");
 
                 final class Factory {
                   public static XNome newValue(final Object o) {
@@ -2559,7 +2559,7 @@ public interface CFeDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Det.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                .resolveHandle("det8f3celemtype");
+                                .resolveHandle("detc624elemtype");
 
                 public Prod getProd();
 
@@ -2631,7 +2631,7 @@ public interface CFeDocument extends XmlObject {
                      * type system name, so all of them must ship together in one compiled schema
                      * package; moving or renaming one breaks its lookup.
                      */
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( Prod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "proddaefelemtype" );
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( Prod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "prod0057elemtype" );
 
                     /**
                      * Gets the "cProd" element
@@ -3095,7 +3095,7 @@ public interface CFeDocument extends XmlObject {
                          * takes only this type, so values for it come from Factory.newValue or
                          * from another CProd.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "cprodebe9elemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "cprod0451elemtype" );
 
                         public static final class Factory
                         {
@@ -3130,7 +3130,7 @@ public interface CFeDocument extends XmlObject {
                          * unsetCEAN removes the element entirely, which differs from setting it to
                          * an empty string.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CEAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "cean6e44elemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CEAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "ceane12celemtype" );
 
                         public static final class Factory
                         {
@@ -3161,7 +3161,7 @@ public interface CFeDocument extends XmlObject {
                         /**
                          * Restricted string type of xProd, a mandatory element of prod.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( XProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "xprod1674elemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( XProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "xprodf15celemtype" );
 
                         public static final class Factory
                         {
@@ -3193,7 +3193,7 @@ public interface CFeDocument extends XmlObject {
                          * Restricted string type of NCM, an optional element of prod. It is kept
                          * as text, so leading zeros survive unchanged.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( NCM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "ncm3fcbelemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( NCM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "ncm9733elemtype" );
 
                         public static final class Factory
                         {
@@ -3225,7 +3225,7 @@ public interface CFeDocument extends XmlObject {
                          * Restricted string type of CEST, an optional element of prod. It is kept
                          * as text, so leading zeros survive unchanged.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CEST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "cest5870elemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CEST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "cestd558elemtype" );
 
                         public static final class Factory
                         {
@@ -3257,7 +3257,7 @@ public interface CFeDocument extends XmlObject {
                          * Restricted string type of CFOP, a mandatory element of prod. It is held
                          * as text, not as a number.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CFOP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "cfop8ccfelemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CFOP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "cfopc237elemtype" );
 
                         public static final class Factory
                         {
@@ -3288,7 +3288,7 @@ public interface CFeDocument extends XmlObject {
                         /**
                          * Restricted string type of uCom, a mandatory element of prod.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( UCom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "ucom1e87elemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( UCom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "ucomb7efelemtype" );
 
                         public static final class Factory
                         {
@@ -3321,7 +3321,7 @@ public interface CFeDocument extends XmlObject {
                          * quantity held as text, so the decimal separator and the number of digits
                          * are exactly what the caller wrote.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( QCom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "qcom3e83elemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( QCom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "qcom79ebelemtype" );
 
                         public static final class Factory
                         {
@@ -3355,7 +3355,7 @@ public interface CFeDocument extends XmlObject {
                          * Restricted string type of vUnCom, a mandatory element of prod. It is a
                          * unit value held as text, with no rounding applied.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( VUnCom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "vuncom19c1elemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( VUnCom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "vuncom8629elemtype" );
 
                         public static final class Factory
                         {
@@ -3388,7 +3388,7 @@ public interface CFeDocument extends XmlObject {
                          * content is whatever string was set; nothing here works it out from qCom
                          * and vUnCom.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( VProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "vprod0636elemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( VProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "vprod301eelemtype" );
 
                         public static final class Factory
                         {
@@ -3419,7 +3419,7 @@ public interface CFeDocument extends XmlObject {
                         /**
                          * Restricted string type of indRegra, a mandatory element of prod.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IndRegra.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "indregra452felemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IndRegra.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "indregra4a97elemtype" );
 
                         public static final class Factory
                         {
@@ -3451,7 +3451,7 @@ public interface CFeDocument extends XmlObject {
                          * Restricted string type of vDesc, an optional element of prod. An absent
                          * vDesc and a vDesc of "0.00" are different documents.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( VDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "vdescd53celemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( VDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "vdesc0c24elemtype" );
 
                         public static final class Factory
                         {
@@ -3483,7 +3483,7 @@ public interface CFeDocument extends XmlObject {
                          * Restricted string type of vOutro, an optional element of prod. An absent
                          * vOutro and a vOutro of "0.00" are different documents.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( VOutro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "voutro5abeelemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( VOutro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "voutro00a6elemtype" );
 
                         public static final class Factory
                         {
@@ -3516,7 +3516,7 @@ public interface CFeDocument extends XmlObject {
                          * content is whatever string was set; nothing here works it out from the
                          * other values.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( VItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "vitem87faelemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( VItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "vitem2fe2elemtype" );
 
                         public static final class Factory
                         {
@@ -3547,7 +3547,7 @@ public interface CFeDocument extends XmlObject {
                         /**
                          * Restricted string type of vRatDesc, an optional element of prod.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( VRatDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "vratdesc78d3elemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( VRatDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "vratdesc0c3belemtype" );
 
                         public static final class Factory
                         {
@@ -3578,7 +3578,7 @@ public interface CFeDocument extends XmlObject {
                         /**
                          * Restricted string type of vRatAcr, an optional element of prod.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( VRatAcr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "vratacr9762elemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( VRatAcr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "vratacr4b4aelemtype" );
 
                         public static final class Factory
                         {
@@ -3612,7 +3612,7 @@ public interface CFeDocument extends XmlObject {
                          * every entry needs both. Each entry of Prod's obsFiscoDet list is one
                          * instance of this type.
                          */
-                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ObsFiscoDet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "obsfiscodet0a4celemtype" );
+                        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ObsFiscoDet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "obsfiscodet3934elemtype" );
 
                         /**
                          * Gets the "xTextoDet" element
@@ -3665,7 +3665,7 @@ public interface CFeDocument extends XmlObject {
                              * Restricted string type of xTextoDet, the mandatory child element of
                              * each obsFiscoDet entry.
                              */
-                            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( XTextoDet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "xtextodet1457elemtype" );
+                            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( XTextoDet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "xtextodet45bfelemtype" );
 
                             public static final class Factory
                             {
@@ -3700,7 +3700,7 @@ public interface CFeDocument extends XmlObject {
                              * child element. The handle must match the name stored in the type
                              * system exactly, so do not change it to fit the others.
                              */
-                            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( XCampoDet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "xcampodeta207attrtype" );
+                            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( XCampoDet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD" ).resolveHandle( "xcampodet7b6fattrtype" );
 
                             public static final class Factory
                             {
@@ -3792,7 +3792,7 @@ public interface CFeDocument extends XmlObject {
                                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         ISSQN.class.getClassLoader(), 
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("issqn7045elemtype");
+                                        .resolveHandle("issqnfaadelemtype");
 
                         /** 
                          * Gets the "vDeducISSQN" element.
@@ -4009,7 +4009,7 @@ public interface CFeDocument extends XmlObject {
                                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                             VDeducISSQN.class.getClassLoader(), 
                                             "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                            .resolveHandle("vdeducissqn27dcelemtype");
+                                            .resolveHandle("vdeducissqn0ec4elemtype");
 
                             /**
                              * A factory for the VDeducISSQN class.
@@ -4065,7 +4065,7 @@ public interface CFeDocument extends XmlObject {
                                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                             VBC.class.getClassLoader(), 
                                             "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                            .resolveHandle("vbc58e8elemtype");
+                                            .resolveHandle("vbcd9d0elemtype");
 
                             /**
                              * A factory for the VBC class.
@@ -4118,7 +4118,7 @@ public interface CFeDocument extends XmlObject {
                                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                             VAliq.class.getClassLoader(), 
                                             "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                            .resolveHandle("valiq7ddaelemtype");
+                                            .resolveHandle("valiq35c2elemtype");
 
                             /**
                              * A factory for the VAliq class.
@@ -4172,7 +4172,7 @@ public interface CFeDocument extends XmlObject {
                                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                             VISSQN.class.getClassLoader(), 
                                             "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                            .resolveHandle("vissqne471elemtype");
+                                            .resolveHandle("vissqn78d9elemtype");
 
                             /**
                              * A factory for the VISSQN class.
@@ -4224,7 +4224,7 @@ public interface CFeDocument extends XmlObject {
                                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                             CMunFG.class.getClassLoader(), 
                                             "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                            .resolveHandle("cmunfg5345elemtype");
+                                            .resolveHandle("cmunfg5dadelemtype");
 
                             /**
                              * A factory for the CMunFG class.
@@ -4276,7 +4276,7 @@ public interface CFeDocument extends XmlObject {
                                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                             CListServ.class.getClassLoader(), 
                                             "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                            .resolveHandle("clistserv4f08elemtype");
+                                            .resolveHandle("clistservbff0elemtype");
 
                             /** 
                              * A factory for the CListServ class.
@@ -4328,7 +4328,7 @@ public interface CFeDocument extends XmlObject {
                                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                             CServTribMun.class.getClassLoader(), 
                                             "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                            .resolveHandle("cservtribmun21b7elemtype");
+                                            .resolveHandle("cservtribmuna31felemtype");
 
                             /**
                              * A factory for the CServTribMun class.
@@ -4380,7 +4380,7 @@ public interface CFeDocument extends XmlObject {
                                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                             CNatOp.class.getClassLoader(), 
                                             "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                            .resolveHandle("cnatop0820elemtype");
+                                            .resolveHandle("cnatop2d08elemtype");
 
                             /**
                              * A factory for the CNatOp class.
@@ -4432,7 +4432,7 @@ public interface CFeDocument extends XmlObject {
                                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                             IndIncFisc.class.getClassLoader(), 
                                             "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                            .resolveHandle("indincfisc5753elemtype");
+                                            .resolveHandle("indincfiscaabbelemtype");
 
                             /**
                              * A factory for the IndIncFisc class.
@@ -4511,7 +4511,7 @@ public interface CFeDocument extends XmlObject {
                                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         PIS.class.getClassLoader(), 
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("piscf79elemtype");
+                                        .resolveHandle("pis9fe1elemtype");
 
                         /**
                          * The PISAliq group inside PIS. Its accessors on PIS let it be read,
@@ -4528,7 +4528,7 @@ public interface CFeDocument extends XmlObject {
                                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                             PISAliq.class.getClassLoader(), 
                                             "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                            .resolveHandle("pisaliq6452elemtype");
+                                            .resolveHandle("pisaliq203aelemtype");
 
                             /** 
                              * Gets the "CST" element
@@ -4618,7 +4618,7 @@ public interface CFeDocument extends XmlObject {
                                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                                 CST.class.getClassLoader(), 
                                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                                .resolveHandle("cst5aa2elemtype");
+                                                .resolveHandle("cst6e8aelemtype");
 
                                 /**
                                  * A factory for the CST class.
@@ -4674,7 +4674,7 @@ public interface CFeDocument extends XmlObject {
                                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                                 VBC.class.getClassLoader(), 
                                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                                .resolveHandle("vbcf9f5elemtype");
+                                                .resolveHandle("vbc2c5delemtype");
 
                                 /**
                                  * A factory for the VBC class.
@@ -4724,7 +4724,7 @@ public interface CFeDocument extends XmlObject {
                                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                                 PPIS.class.getClassLoader(), 
                                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                                .resolveHandle("ppis43f8elemtype");
+                                                .resolveHandle("ppisbce0elemtype");
 
                                 /**
                                  * A factory for the PPIS class.
@@ -4773,7 +4773,7 @@ public interface CFeDocument extends XmlObject {
                                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                                 VPIS.class.getClassLoader(), 
                                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                                .resolveHandle("vpis7a32elemtype");
+                                                .resolveHandle("vpis461aelemtype");
 
                                 /**
                                  * A factory for the VPIS class.
@@ -4962,7 +4962,7 @@ public interface CFeDocument extends XmlObject {
                              */
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PISQtde.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("pisqtde3ee3elemtype");
+                                    .resolveHandle("pisqtde4a4belemtype");
 
                             /**
                              * Gets the "CST" element
@@ -5069,7 +5069,7 @@ public interface CFeDocument extends XmlObject {
                                  */
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("cst3533elemtype");
+                                        .resolveHandle("cst989belemtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -5107,7 +5107,7 @@ public interface CFeDocument extends XmlObject {
 
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QBCProd.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("qbcproda838elemtype");
+                                        .resolveHandle("qbcprod0120elemtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -5143,7 +5143,7 @@ public interface CFeDocument extends XmlObject {
 
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VAliqProd.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("valiqprod486felemtype");
+                                        .resolveHandle("valiqprodadd7elemtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -5179,7 +5179,7 @@ public interface CFeDocument extends XmlObject {
 
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VPIS.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("vpis54c3elemtype");
+                                        .resolveHandle("vpis702belemtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -5240,7 +5240,7 @@ public interface CFeDocument extends XmlObject {
 
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PISNT.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("pisntbda5elemtype");
+                                    .resolveHandle("pisnt980delemtype");
 
                             /**
                              * Gets the "CST" element
@@ -5273,7 +5273,7 @@ public interface CFeDocument extends XmlObject {
                                  */
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("cst07f5elemtype");
+                                        .resolveHandle("cst3a5delemtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -5334,7 +5334,7 @@ public interface CFeDocument extends XmlObject {
 
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PISSN.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("pissn127aelemtype");
+                                    .resolveHandle("pissn7a62elemtype");
 
                             /**
                              * Gets the "CST" element
@@ -5367,7 +5367,7 @@ public interface CFeDocument extends XmlObject {
                                  */
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("cst5ccaelemtype");
+                                        .resolveHandle("cst1cb2elemtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -5441,7 +5441,7 @@ public interface CFeDocument extends XmlObject {
                              */
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PISOutr.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("pisoutr9be3elemtype");
+                                    .resolveHandle("pisoutr274belemtype");
 
                             /**
                              * Gets the "CST" element
@@ -5784,7 +5784,7 @@ public interface CFeDocument extends XmlObject {
                                  */
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("cst9233elemtype");
+                                        .resolveHandle("cst759belemtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -5823,7 +5823,7 @@ public interface CFeDocument extends XmlObject {
                                  */
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VBC.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("vbc3186elemtype");
+                                        .resolveHandle("vbc336eelemtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -5863,7 +5863,7 @@ public interface CFeDocument extends XmlObject {
                                  */
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PPIS.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("ppis7b89elemtype");
+                                        .resolveHandle("ppisc3f1elemtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -5906,7 +5906,7 @@ public interface CFeDocument extends XmlObject {
                                  */
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QBCProd.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("qbcprod0538elemtype");
+                                        .resolveHandle("qbcprodde20elemtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -5945,7 +5945,7 @@ public interface CFeDocument extends XmlObject {
                                  */
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VAliqProd.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("valiqproda56felemtype");
+                                        .resolveHandle("valiqprod8ad7elemtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -5985,7 +5985,7 @@ public interface CFeDocument extends XmlObject {
                                  */
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VPIS.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("vpisb1c3elemtype");
+                                        .resolveHandle("vpis4d2belemtype");
 
                                 /**
                                  * A factory class with static methods for creating instances
@@ -6069,7 +6069,7 @@ public interface CFeDocument extends XmlObject {
                     public static interface PISST extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PISST.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                .resolveHandle("pisst615aelemtype");
+                                .resolveHandle("pisst5942elemtype");
 
                         /**
                          * This VBC is a separate type from COFINSAliq.VBC further down. The two
@@ -6079,7 +6079,7 @@ public interface CFeDocument extends XmlObject {
                         public static interface VBC extends XmlString {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VBC.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("vbc49fdelemtype");
+                                    .resolveHandle("vbc3865elemtype");
 
                             public static final class Factory {
                                 public static VBC newValue(Object obj) {
@@ -6117,7 +6117,7 @@ public interface CFeDocument extends XmlObject {
                         public static interface PPIS extends XmlString {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PPIS.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("ppis4700elemtype");
+                                    .resolveHandle("ppisfbe8elemtype");
 
                             public static final class Factory {
                                 public static PPIS newValue(Object obj) {
@@ -6141,7 +6141,7 @@ public interface CFeDocument extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QBCProd.class
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("qbcprodefafelemtype");
+                                    .resolveHandle("qbcprodb517elemtype");
 
                             public static final class Factory {
                                 public static QBCProd newValue(Object obj) {
@@ -6165,7 +6165,7 @@ public interface CFeDocument extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VAliqProd.class
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("valiqprodb6e6elemtype");
+                                    .resolveHandle("valiqprod08ceelemtype");
 
                             public static final class Factory {
                                 public static VAliqProd newValue(Object obj) {
@@ -6189,7 +6189,7 @@ public interface CFeDocument extends XmlObject {
                         public static interface VPIS extends XmlString {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VPIS.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("vpis573aelemtype");
+                                    .resolveHandle("vpis5f22elemtype");
 
                             public static final class Factory {
                                 public static VPIS newValue(Object obj) {
@@ -6392,7 +6392,7 @@ public interface CFeDocument extends XmlObject {
                     public static interface COFINS extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COFINS.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                .resolveHandle("cofins5063elemtype");
+                                .resolveHandle("cofins9bcbelemtype");
 
                         /**
                          * COFINSAliq has four string-valued children, three required and one
@@ -6402,7 +6402,7 @@ public interface CFeDocument extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COFINSAliq.class
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("cofinsaliqac40elemtype");
+                                    .resolveHandle("cofinsaliqc128elemtype");
 
                             /**
                              * CST, VBC, PCOFINS and VCOFINS are string types. Any numeric or code
@@ -6413,7 +6413,7 @@ public interface CFeDocument extends XmlObject {
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class
                                         .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("csta690elemtype");
+                                        .resolveHandle("cst1378elemtype");
 
                                 public static final class Factory {
                                     public static CST newValue(Object obj) {
@@ -6442,7 +6442,7 @@ public interface CFeDocument extends XmlObject {
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VBC.class
                                         .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("vbc3ba3elemtype");
+                                        .resolveHandle("vbce70belemtype");
 
                                 public static final class Factory {
                                     public static VBC newValue(Object obj) {
@@ -6466,7 +6466,7 @@ public interface CFeDocument extends XmlObject {
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PCOFINS.class
                                         .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("pcofins6950elemtype");
+                                        .resolveHandle("pcofins7638elemtype");
 
                                 public static final class Factory {
                                     public static PCOFINS newValue(Object obj) {
@@ -6491,7 +6491,7 @@ public interface CFeDocument extends XmlObject {
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VCOFINS.class
                                         .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("vcofins9456elemtype");
+                                        .resolveHandle("vcofinsae3eelemtype");
 
                                 public static final class Factory {
                                     public static VCOFINS newValue(Object obj) {
@@ -6646,7 +6646,7 @@ public interface CFeDocument extends XmlObject {
                              * this interface's own class loader. The compiled schema type system must be reachable
                              * from that loader.
                              */
-                            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(COFINSQtde.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cofinsqtde7c0felemtype");
+                            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(COFINSQtde.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cofinsqtde1177elemtype");
 
                             // Código de Situação Tributária da COFINS
                             String getCST();
@@ -6668,7 +6668,7 @@ public interface CFeDocument extends XmlObject {
                              */
                             public static interface CST extends XmlString
                             {
-                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cst765felemtype");
+                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cst63c7elemtype");
 
                                 public static final class Factory
                                 {
@@ -6694,7 +6694,7 @@ public interface CFeDocument extends XmlObject {
 
                             public static interface QBCProd extends XmlString
                             {
-                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QBCProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("qbcprodd1a4elemtype");
+                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QBCProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("qbcprod948celemtype");
 
                                 public static final class Factory
                                 {
@@ -6717,7 +6717,7 @@ public interface CFeDocument extends XmlObject {
 
                             public static interface VAliqProd extends XmlString
                             {
-                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VAliqProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("valiqprod2c9belemtype");
+                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VAliqProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("valiqprod9c03elemtype");
 
                                 public static final class Factory
                                 {
@@ -6749,7 +6749,7 @@ public interface CFeDocument extends XmlObject {
 
                             public static interface VCOFINS extends XmlString
                             {
-                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VCOFINS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("vcofins6425elemtype");
+                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VCOFINS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("vcofinsfe8delemtype");
 
                                 public static final class Factory
                                 {
@@ -6780,7 +6780,7 @@ public interface CFeDocument extends XmlObject {
                              * Handle lookup works as in COFINSQtde. A wrong loader makes initialization of this
                              * interface fail rather than return a null type.
                              */
-                            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(COFINSNT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cofinsnt4b8delemtype");
+                            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(COFINSNT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cofinsntf1f5elemtype");
 
                             // Código de Situação Tributária da COFINS
                             String getCST();
@@ -6790,7 +6790,7 @@ public interface CFeDocument extends XmlObject {
 
                             public static interface CST extends XmlString
                             {
-                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cst99ddelemtype");
+                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cst9845elemtype");
 
                                 public static final class Factory
                                 {
@@ -6814,7 +6814,7 @@ public interface CFeDocument extends XmlObject {
                          */
                         public static interface COFINSSN extends XmlObject
                         {
-                            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(COFINSSN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cofinssn4a98elemtype");
+                            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(COFINSSN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cofinssn7380elemtype");
 
                             // Código de Situação Tributária da COFINS
                             String getCST();
@@ -6824,7 +6824,7 @@ public interface CFeDocument extends XmlObject {
 
                             public static interface CST extends XmlString
                             {
-                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cst98e8elemtype");
+                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cst19d0elemtype");
 
                                 public static final class Factory
                                 {
@@ -6850,7 +6850,7 @@ public interface CFeDocument extends XmlObject {
                              * Unlike COFINSQtde, the value fields here are list-shaped and any of them may hold
                              * zero entries. Check sizeOf before reading by index.
                              */
-                            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(COFINSOutr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cofinsoutrff0felemtype");
+                            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(COFINSOutr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cofinsoutr1477elemtype");
 
                             // Código de Situação Tributária da COFINS
                             String getCST();
@@ -6860,7 +6860,7 @@ public interface CFeDocument extends XmlObject {
 
                             public static interface CST extends XmlString
                             {
-                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cstf95felemtype");
+                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cst66c7elemtype");
 
                                 public static final class Factory
                                 {
@@ -6915,7 +6915,7 @@ public interface CFeDocument extends XmlObject {
 
                             public static interface VBC extends XmlString
                             {
-                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VBC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("vbc8e72elemtype");
+                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VBC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("vbc3a5aelemtype");
 
                                 public static final class Factory
                                 {
@@ -6951,7 +6951,7 @@ public interface CFeDocument extends XmlObject {
 
                             public static interface PCOFINS extends XmlString
                             {
-                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PCOFINS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("pcofinsbc1felemtype");
+                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PCOFINS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("pcofinsc987elemtype");
 
                                 public static final class Factory
                                 {
@@ -6983,7 +6983,7 @@ public interface CFeDocument extends XmlObject {
 
                             public static interface QBCProd extends XmlString
                             {
-                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QBCProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("qbcprod54a4elemtype");
+                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QBCProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("qbcprod978celemtype");
 
                                 public static final class Factory
                                 {
@@ -7018,7 +7018,7 @@ public interface CFeDocument extends XmlObject {
 
                             public static interface VAliqProd extends XmlString
                             {
-                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VAliqProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("valiqprodaf9belemtype");
+                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VAliqProd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("valiqprod9f03elemtype");
 
                                 public static final class Factory
                                 {
@@ -7046,7 +7046,7 @@ public interface CFeDocument extends XmlObject {
 
                             public static interface VCOFINS extends XmlString
                             {
-                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VCOFINS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("vcofinse725elemtype");
+                                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VCOFINS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("vcofins018delemtype");
 
                                 public static final class Factory
                                 {
@@ -7102,7 +7102,7 @@ public interface CFeDocument extends XmlObject {
                           .typeSystemForClassLoader(
                               COFINSST.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                          .resolveHandle("cofinsst4fc4elemtype");
+                          .resolveHandle("cofinsst02acelemtype");
 
                       /**
                        * Gets array of all "vBC" elements
@@ -7424,7 +7424,7 @@ public interface CFeDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                 VBC.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("vbc8041elemtype");
+                            .resolveHandle("vbcaca9elemtype");
 
                         /**
                          * A factory class with static methods for creating
@@ -7466,7 +7466,7 @@ public interface CFeDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                 PCOFINS.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("pcofins1cb4elemtype");
+                            .resolveHandle("pcofinsd79celemtype");
 
                         /**
                          * A factory class with static methods for creating
@@ -7499,7 +7499,7 @@ public interface CFeDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                 QBCProd.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("qbcproda54felemtype");
+                            .resolveHandle("qbcprod9ab7elemtype");
 
                         /**
                          * A factory class with static methods for creating
@@ -7532,7 +7532,7 @@ public interface CFeDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                 VAliqProd.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("valiqprod7eb8elemtype");
+                            .resolveHandle("valiqprod97a0elemtype");
 
                         /**
                          * A factory class with static methods for creating
@@ -7566,7 +7566,7 @@ public interface CFeDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                 VCOFINS.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                            .resolveHandle("vcofins996eelemtype");
+                            .resolveHandle("vcofins6756elemtype");
 
                         /**
                          * A factory class with static methods for creating
@@ -7653,7 +7653,7 @@ public interface CFeDocument extends XmlObject {
                      * interface offers no way to test for them or remove them.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Imposto.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("impostob993elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("impostoecfbelemtype");
 
                     /**
                      * An XML vItem12741.
@@ -7669,7 +7669,7 @@ public interface CFeDocument extends XmlObject {
                          * Java.
                          */
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VItem12741.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("vitem127418059elemtype");
+                                "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("vitem12741e0c1elemtype");
 
                         /**
                          * Builds standalone vItem12741 values, for example to pass to
@@ -7917,7 +7917,7 @@ public interface CFeDocument extends XmlObject {
                          * ones are present before reading them.
                          */
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMS.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("icms0a6felemtype");
+                                "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("icms6fd7elemtype");
 
                         /**
                          * Gets the "ICMS00" element
@@ -8064,7 +8064,7 @@ public interface CFeDocument extends XmlObject {
                              * vICMS, so number formatting and parsing are left to the caller.
                              */
                             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMS00.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("icms001a13elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("icms000d7belemtype");
 
                             /**
                              * Gets the "Orig" element
@@ -8170,7 +8170,7 @@ public interface CFeDocument extends XmlObject {
                                  * group's xsetOrig.
                                  */
                                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Orig.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("origb710elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("orige3f8elemtype");
 
                                 /**
                                  * Builds standalone ICMS00.Orig values for xsetOrig.
@@ -8224,7 +8224,7 @@ public interface CFeDocument extends XmlObject {
                                  * differs, even though both restrict XmlString.
                                  */
                                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cst1063elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cst5bcbelemtype");
 
                                 /**
                                  * Builds standalone ICMS00.CST values for xsetCST.
@@ -8277,7 +8277,7 @@ public interface CFeDocument extends XmlObject {
                                  * distinct from ICMSSN900.PICMS.
                                  */
                                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PICMS.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("picms952felemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("picms9a97elemtype");
 
                                 /**
                                  * Builds standalone ICMS00.PICMS values for xsetPICMS.
@@ -8332,7 +8332,7 @@ public interface CFeDocument extends XmlObject {
                                  * left out.
                                  */
                                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VICMS.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("vicms2635elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("vicms389delemtype");
 
                                 /**
                                  * Builds standalone ICMS00.VICMS values for xsetVICMS.
@@ -8416,7 +8416,7 @@ public interface CFeDocument extends XmlObject {
                              * there is no rate or amount to fill in here.
                              */
                             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMS40.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("icms40b617elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("icms40077felemtype");
 
                             /**
                              * Gets the "Orig" element
@@ -8471,7 +8471,7 @@ public interface CFeDocument extends XmlObject {
                                  * it.
                                  */
                                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Orig.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("orig5314elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("origddfcelemtype");
 
                                 /**
                                  * Builds standalone ICMS40.Orig values for xsetOrig.
@@ -8523,7 +8523,7 @@ public interface CFeDocument extends XmlObject {
                                  * ICMS40's own CST type, separate from ICMS00.CST.
                                  */
                                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cstac67elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("cst55cfelemtype");
 
                                 /**
                                  * Builds standalone ICMS40.CST values for xsetCST.
@@ -8607,7 +8607,7 @@ public interface CFeDocument extends XmlObject {
                              * rate or amount. Orig and CSOSN both lack isSet and unset.
                              */
                             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMSSN102.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("icmssn102da0belemtype");
+                                    "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("icmssn1021173elemtype");
 
                             /**
                              * Gets the "Orig" element
@@ -8661,7 +8661,7 @@ public interface CFeDocument extends XmlObject {
                                  * other Orig.
                                  */
                                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Orig.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("origbfeeelemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("orig4dd6elemtype");
 
                                 /**
                                  * Builds standalone ICMSSN102.Orig values for xsetOrig.
@@ -8713,7 +8713,7 @@ public interface CFeDocument extends XmlObject {
                                  * ICMSSN102's CSOSN type, separate from ICMSSN900.CSOSN.
                                  */
                                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CSOSN.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("csosnb965elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("csosnb3cdelemtype");
 
                                 /**
                                  * Builds standalone ICMSSN102.CSOSN values for xsetCSOSN.
@@ -8798,7 +8798,7 @@ public interface CFeDocument extends XmlObject {
                              * Its PICMS and VICMS are its own types, not the ICMS00 ones.
                              */
                             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMSSN900.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("icmssn9003945elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("icmssn90043adelemtype");
 
                             /**
                              * Gets the "Orig" element
@@ -8902,7 +8902,7 @@ public interface CFeDocument extends XmlObject {
                                  * other Orig.
                                  */
                                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Orig.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("orig1f28elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("orig8010elemtype");
 
                                 /**
                                  * Builds standalone ICMSSN900.Orig values for xsetOrig.
@@ -8954,7 +8954,7 @@ public interface CFeDocument extends XmlObject {
                                  * ICMSSN900's CSOSN type, separate from ICMSSN102.CSOSN.
                                  */
                                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CSOSN.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("csosn189felemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("csosne607elemtype");
 
                                 /**
                                  * Builds standalone ICMSSN900.CSOSN values for xsetCSOSN.
@@ -9007,7 +9007,7 @@ public interface CFeDocument extends XmlObject {
                                  * ICMS00.PICMS.
                                  */
                                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PICMS.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("picms98a9elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("picms5111elemtype");
 
                                 /**
                                  * Builds standalone ICMSSN900.PICMS values for xsetPICMS.
@@ -9060,7 +9060,7 @@ public interface CFeDocument extends XmlObject {
                                  * element in ICMSSN900 that can be unset.
                                  */
                                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VICMS.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("vicms21e3elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("vicmsad4belemtype");
 
                                 /**
                                  * Builds standalone ICMSSN900.VICMS values for xsetVICMS.
@@ -9113,7 +9113,7 @@ public interface CFeDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(InfAdProd.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("infadprod67c3elemtype");
+                                    .resolveHandle("infadprod032belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -9161,7 +9161,7 @@ public interface CFeDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(NItem.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("nitemc085attrtype");
+                                    .resolveHandle("nitem2aedattrtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -9225,7 +9225,7 @@ public interface CFeDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Entrega.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                .resolveHandle("entrega4ee1elemtype");
+                                .resolveHandle("entrega2b49elemtype");
 
                 public String getXLgr();
 
@@ -9296,7 +9296,7 @@ public interface CFeDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(XLgr.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("xlgr0a7celemtype");
+                                    .resolveHandle("xlgra164elemtype");
 
                     public static final class Factory
                     {
@@ -9329,7 +9329,7 @@ public interface CFeDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("nro0fb8elemtype");
+                                    .resolveHandle("nroa8a0elemtype");
 
                     public static final class Factory
                     {
@@ -9362,7 +9362,7 @@ public interface CFeDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(XCpl.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("xcplbfc4elemtype");
+                                    .resolveHandle("xcpl72acelemtype");
 
                     public static final class Factory
                     {
@@ -9396,7 +9396,7 @@ public interface CFeDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(XBairro.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("xbairro428aelemtype");
+                                    .resolveHandle("xbairro2272elemtype");
 
                     public static final class Factory
                     {
@@ -9429,7 +9429,7 @@ public interface CFeDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(XMun.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("xmun972belemtype");
+                                    .resolveHandle("xmun3e93elemtype");
 
                     public static final class Factory
                     {
@@ -9462,7 +9462,7 @@ public interface CFeDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(UF.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("uf59ceelemtype");
+                                    .resolveHandle("uff7b6elemtype");
 
                     public static final class Factory
                     {
@@ -9522,7 +9522,7 @@ public interface CFeDocument extends XmlObject {
                   .typeSystemForClassLoader(
                       Total.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                  .resolveHandle("totale66delemtype");
+                  .resolveHandle("total1cd5elemtype");
 
               /**
                * Gets the "ICMSTot" element
@@ -9808,7 +9808,7 @@ public interface CFeDocument extends XmlObject {
 
                       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VICMS.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                              .resolveHandle("vicmscc74elemtype");
+                              .resolveHandle("vicmsa75celemtype");
                   }
 
                   interface VProd extends XmlString {
@@ -9830,7 +9830,7 @@ public interface CFeDocument extends XmlObject {
 
                       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VProd.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                              .resolveHandle("vprod85ebelemtype");
+                              .resolveHandle("vprodcd53elemtype");
                   }
 
                   interface VDesc extends XmlString {
@@ -9852,7 +9852,7 @@ public interface CFeDocument extends XmlObject {
 
                       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VDesc.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                              .resolveHandle("vdesc2aa5elemtype");
+                              .resolveHandle("vdesc850delemtype");
                   }
 
                   /**
@@ -9880,7 +9880,7 @@ public interface CFeDocument extends XmlObject {
 
                       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VPIS.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                              .resolveHandle("vpis9ab2elemtype");
+                              .resolveHandle("vpis269aelemtype");
                   }
 
                   interface VCOFINS extends XmlString {
@@ -9902,7 +9902,7 @@ public interface CFeDocument extends XmlObject {
 
                       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VCOFINS.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                              .resolveHandle("vcofins0be8elemtype");
+                              .resolveHandle("vcofins0cd0elemtype");
                   }
 
                   interface VPISST extends XmlString {
@@ -9924,7 +9924,7 @@ public interface CFeDocument extends XmlObject {
 
                       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VPISST.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                              .resolveHandle("vpisstc1d3elemtype");
+                              .resolveHandle("vpisstd53belemtype");
                   }
 
                   interface VCOFINSST extends XmlString {
@@ -9946,7 +9946,7 @@ public interface CFeDocument extends XmlObject {
 
                       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VCOFINSST.class
                               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                              .resolveHandle("vcofinsstbd89elemtype");
+                              .resolveHandle("vcofinsst05f1elemtype");
                   }
 
                   interface VOutro extends XmlString {
@@ -9968,7 +9968,7 @@ public interface CFeDocument extends XmlObject {
 
                       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VOutro.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                              .resolveHandle("voutroc663elemtype");
+                              .resolveHandle("voutro11cbelemtype");
                   }
 
                   /**
@@ -9977,7 +9977,7 @@ public interface CFeDocument extends XmlObject {
                    */
                   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMSTot.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                          .resolveHandle("icmstotbcd2elemtype");
+                          .resolveHandle("icmstot38baelemtype");
               }
 
               /**
@@ -9996,7 +9996,7 @@ public interface CFeDocument extends XmlObject {
                     .typeSystemForClassLoader(
                         VCFe.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                    .resolveHandle("vcfe9335elemtype");
+                    .resolveHandle("vcfe259delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -10155,7 +10155,7 @@ public interface CFeDocument extends XmlObject {
 
                       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VBC.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                              .resolveHandle("vbc1ed9elemtype");
+                              .resolveHandle("vbc3f41elemtype");
                   }
 
                   interface VISS extends XmlString {
@@ -10177,7 +10177,7 @@ public interface CFeDocument extends XmlObject {
 
                       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VISS.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                              .resolveHandle("vissf62delemtype");
+                              .resolveHandle("viss4c95elemtype");
                   }
 
                   /**
@@ -10203,7 +10203,7 @@ public interface CFeDocument extends XmlObject {
 
                       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VPIS.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                              .resolveHandle("vpisff7celemtype");
+                              .resolveHandle("vpis1664elemtype");
                   }
 
                   interface VCOFINS extends XmlString {
@@ -10225,7 +10225,7 @@ public interface CFeDocument extends XmlObject {
 
                       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VCOFINS.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                              .resolveHandle("vcofinsb506elemtype");
+                              .resolveHandle("vcofinsf6eeelemtype");
                   }
 
                   interface VPISST extends XmlString {
@@ -10247,7 +10247,7 @@ public interface CFeDocument extends XmlObject {
 
                       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VPISST.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                              .resolveHandle("vpisstbc7belemtype");
+                              .resolveHandle("vpisst3be3elemtype");
                   }
 
                   interface VCOFINSST extends XmlString {
@@ -10269,7 +10269,7 @@ public interface CFeDocument extends XmlObject {
 
                       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VCOFINSST.class
                               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                              .resolveHandle("vcofinsst3785elemtype");
+                              .resolveHandle("vcofinsst21edelemtype");
                   }
 
                   /**
@@ -10279,7 +10279,7 @@ public interface CFeDocument extends XmlObject {
                    */
                   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ISSQNtot.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                          .resolveHandle("issqntot215celemtype");
+                          .resolveHandle("issqntot4844elemtype");
               }
 
               /**
@@ -10297,7 +10297,7 @@ public interface CFeDocument extends XmlObject {
                   public static final SchemaType type =
                           (SchemaType) XmlBeans.typeSystemForClassLoader(DescAcrEntr.class.getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                  .resolveHandle("descacrentr567felemtype");
+                                  .resolveHandle("descacrentr33e7elemtype");
 
                   /**
                    * Gets the "vDescSubtot" element
@@ -10374,7 +10374,7 @@ public interface CFeDocument extends XmlObject {
                       public static final SchemaType type =
                               (SchemaType) XmlBeans.typeSystemForClassLoader(VDescSubtot.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                      .resolveHandle("vdescsubtot9c0belemtype");
+                                      .resolveHandle("vdescsubtotd373elemtype");
 
                       /**
                        * A convenience class that wraps XmlString
@@ -10425,7 +10425,7 @@ public interface CFeDocument extends XmlObject {
                       public static final SchemaType type =
                               (SchemaType) XmlBeans.typeSystemForClassLoader(VAcresSubtot.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                      .resolveHandle("vacressubtot54fcelemtype");
+                                      .resolveHandle("vacressubtotabe4elemtype");
 
                       /**
                        * A convenience class that wraps XmlString
@@ -10490,7 +10490,7 @@ public interface CFeDocument extends XmlObject {
                   public static final SchemaType type =
                           (SchemaType) XmlBeans.typeSystemForClassLoader(VCFeLei12741.class.getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                  .resolveHandle("vcfelei127418578elemtype");
+                                  .resolveHandle("vcfelei127413e60elemtype");
 
                   /**
                    * A convenience class that wraps XmlString
@@ -10551,7 +10551,7 @@ public interface CFeDocument extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(Pgto.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                .resolveHandle("pgtof80belemtype");
+                                .resolveHandle("pgto2f73elemtype");
 
                 /**
                  * Gets array of all "MP" elements
@@ -10661,7 +10661,7 @@ public interface CFeDocument extends XmlObject {
                     public static final SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(MP.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("mp90ecelemtype");
+                                    .resolveHandle("mp6fd4elemtype");
 
                     /**
                      * Gets the "cMP" element
@@ -10742,7 +10742,7 @@ public interface CFeDocument extends XmlObject {
                         public static final SchemaType type =
                                 (SchemaType) XmlBeans.typeSystemForClassLoader(CMP.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("cmp379eelemtype");
+                                        .resolveHandle("cmp6d86elemtype");
 
                         /**
                          * A convenience class that wraps XmlString
@@ -10780,7 +10780,7 @@ public interface CFeDocument extends XmlObject {
                         public static final SchemaType type =
                                 (SchemaType) XmlBeans.typeSystemForClassLoader(VMP.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("vmp0871elemtype");
+                                        .resolveHandle("vmp9cd9elemtype");
 
                         /**
                          * A convenience class that wraps XmlString
@@ -10818,7 +10818,7 @@ public interface CFeDocument extends XmlObject {
                         public static final SchemaType type =
                                 (SchemaType) XmlBeans.typeSystemForClassLoader(CAdmC.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("cadmc7334elemtype");
+                                        .resolveHandle("cadmcee1celemtype");
 
                         /**
                          * A convenience class that wraps XmlString
@@ -10883,7 +10883,7 @@ public interface CFeDocument extends XmlObject {
                     public static final SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(VTroco.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("vtrocod708elemtype");
+                                    .resolveHandle("vtroco47f0elemtype");
 
                     /**
                      * A convenience class that wraps XmlString
@@ -10926,7 +10926,7 @@ public interface CFeDocument extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(InfAdic.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                .resolveHandle("infadicc527elemtype");
+                                .resolveHandle("infadic0e8felemtype");
 
                 /**
                  * Gets the "infCpl" element
@@ -11011,7 +11011,7 @@ public interface CFeDocument extends XmlObject {
                     public static final SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(InfCpl.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("infcpl8141elemtype");
+                                    .resolveHandle("infcpl2da9elemtype");
 
                     /**
                      * A convenience class that wraps XmlString
@@ -11055,7 +11055,7 @@ public interface CFeDocument extends XmlObject {
                     public static final SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(ObsFisco.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("obsfiscoa71felemtype");
+                                    .resolveHandle("obsfisco3487elemtype");
 
                     /**
                      * Gets the "xTexto" element
@@ -11121,7 +11121,7 @@ public interface CFeDocument extends XmlObject {
                         public static final SchemaType type =
                                 (SchemaType) XmlBeans.typeSystemForClassLoader(XTexto.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("xtextoe4f9elemtype");
+                                        .resolveHandle("xtextof561elemtype");
 
                         /**
                          * A convenience class that wraps XmlString
@@ -11159,7 +11159,7 @@ public interface CFeDocument extends XmlObject {
                         public static final SchemaType type =
                                 (SchemaType) XmlBeans.typeSystemForClassLoader(XCampo.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                        .resolveHandle("xcampo3149attrtype");
+                                        .resolveHandle("xcampo99b1attrtype");
 
                         /**
                          * A convenience class that wraps XmlString
@@ -11246,7 +11246,7 @@ public interface CFeDocument extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(ObsFisco.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                .resolveHandle("obsfisco0cb5elemtype");
+                                .resolveHandle("obsfiscodf1delemtype");
 
                 /**
                  * Gets the "xTexto" element
@@ -11302,7 +11302,7 @@ public interface CFeDocument extends XmlObject {
                     public static final SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(XTexto.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("xtextof30felemtype");
+                                    .resolveHandle("xtexto0877elemtype");
 
                     /**
                      * A convenience class that wraps XmlString
@@ -11341,7 +11341,7 @@ public interface CFeDocument extends XmlObject {
                     public static final SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(XCampo.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                                    .resolveHandle("xcampo635fattrtype");
+                                    .resolveHandle("xcampod0c7attrtype");
 
                     /**
                      * A convenience class that wraps XmlString
@@ -11405,7 +11405,7 @@ public interface CFeDocument extends XmlObject {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Versao.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                        .resolveHandle("versao913battrtype");
+                        .resolveHandle("versaob0a3attrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -11449,7 +11449,7 @@ public interface CFeDocument extends XmlObject {
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersaoDadosEnt.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("versaodadosentbc9battrtype");
+                            "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD").resolveHandle("versaodadosent2c03attrtype");
 
                 public static final class Factory
                 {
@@ -11487,7 +11487,7 @@ public interface CFeDocument extends XmlObject {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(VersaoSB.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                        .resolveHandle("versaosbeb0aattrtype");
+                        .resolveHandle("versaosb8af2attrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -11536,7 +11536,7 @@ public interface CFeDocument extends XmlObject {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Id.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1F9BEC0676EFFFC115DD3B51EABD72BD")
-                        .resolveHandle("idcd18attrtype");
+                        .resolveHandle("idb600attrtype");
 
                 /**
                  * A factory class with static methods for creating instances
