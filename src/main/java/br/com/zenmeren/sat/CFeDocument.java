@@ -9,7 +9,6 @@ import org.apache.xmlbeans.XmlString;
 /**
  * A document containing one CFe element.
  * 
- *
  * Root of the nested XMLBeans interfaces for a CFe document. Each nested interface is backed by a
  * schema type that XMLBeans resolves at run time. The interfaces declare accessors only and hold
  * no state of their own.
