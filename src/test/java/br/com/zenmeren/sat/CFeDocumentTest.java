@@ -147,6 +147,28 @@ public class CFeDocumentTest {
         assertEquals(doc.xmlText(), back.xmlText());
     }
 
+    @Test
+    public void buildsPartsThroughTheirOwnFactories() throws Exception {
+        Det.Imposto.PIS pis = Det.Imposto.PIS.Factory.newInstance();
+        pis.addNewPISSN().setCST("49");
+        Det.Imposto imposto = Det.Imposto.Factory.newInstance(new XmlOptions());
+        imposto.setPIS(pis);
+        Det det = Det.Factory.newInstance();
+        det.setImposto(imposto);
+        InfCFe inf = InfCFe.Factory.newInstance();
+        inf.setDetArray(new Det[] {det});
+        InfCFe.Total total = InfCFe.Total.Factory.newInstance();
+        total.setVCFe("1.00");
+        inf.setTotal(total);
+        CFeDocument.CFe cfe = CFeDocument.CFe.Factory.newInstance();
+        cfe.setInfCFe(inf);
+        CFeDocument doc = CFeDocument.Factory.newInstance();
+        doc.setCFe(cfe);
+        CFeDocument back = CFeDocument.Factory.parse(doc.xmlText());
+        assertEquals("49", back.getCFe().getInfCFe().getDetArray(0).getImposto().getPIS().getPISSN().getCST());
+        assertEquals("1.00", back.getCFe().getInfCFe().getTotal().getVCFe());
+    }
+
     private static void fillProd(Det.Prod prod, String item) {
         prod.setCProd(item);
         prod.setXProd("produto " + item);
