@@ -24,17 +24,16 @@ public class SatExample {
         File file = new File(args[0]);
         XmlObject doc;
         try {
-            XmlCursor cursor = XmlObject.Factory.parse(file).newCursor();
-            cursor.toFirstChild();
-            String root = cursor.getName().getLocalPart();
-            if (root.equals("CFe")) {
-                doc = CFeDocument.Factory.parse(file);
+            // The context type loader parses a CFe or CFeCanc root straight into its document type.
+            doc = XmlObject.Factory.parse(file);
+            if (doc instanceof CFeDocument) {
                 print(((CFeDocument) doc).getCFe().getInfCFe());
-            } else if (root.equals("CFeCanc")) {
-                doc = CFeCancDocument.Factory.parse(file);
+            } else if (doc instanceof CFeCancDocument) {
                 print(((CFeCancDocument) doc).getCFeCanc().getInfCFe());
             } else {
-                System.err.println(file + ": root element " + root + " is neither CFe nor CFeCanc");
+                XmlCursor cursor = doc.newCursor();
+                cursor.toFirstChild();
+                System.err.println(file + ": root element " + cursor.getName() + " is neither CFe nor CFeCanc");
                 System.exit(1);
                 return;
             }
