@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML CFeCanc.
@@ -71,9 +72,9 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
     @Override
     public void setCFeCanc(CFeCanc cFeCanc)
     {
-        // Kind 1 makes generatedSetterHelperImpl write into the CFeCanc at index 0, creating it
-        // when absent. This setter therefore never leaves a second CFeCanc.
-        generatedSetterHelperImpl(cFeCanc, CFECANC$0, 0, (short)1);
+        // The singleton kind makes generatedSetterHelperImpl write into the CFeCanc at index 0,
+        // creating it when absent. This setter therefore never leaves a second CFeCanc.
+        generatedSetterHelperImpl(cFeCanc, CFECANC$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -145,7 +146,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
         {
             // Singleton kind: the first infCFe is replaced, or created when absent. A second one
             // is never added.
-            generatedSetterHelperImpl(infCFe, INFCFE$0, 0, (short)1);
+            generatedSetterHelperImpl(infCFe, INFCFE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -443,7 +444,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
             public void setIde(Ide ide)
             {
                 // This is the same replace-or-create at index 0 as setInfCFe.
-                generatedSetterHelperImpl(ide, IDE$4, 0, (short)1);
+                generatedSetterHelperImpl(ide, IDE$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -488,7 +489,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
             @Override
             public void setEmit(Emit emit)
             {
-                generatedSetterHelperImpl(emit, EMIT$6, 0, (short)1);
+                generatedSetterHelperImpl(emit, EMIT$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -532,7 +533,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
             @Override
             public void setDest(Dest dest)
             {
-                generatedSetterHelperImpl(dest, DEST$8, 0, (short)1);
+                generatedSetterHelperImpl(dest, DEST$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -576,7 +577,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
             @Override
             public void setTotal(Total total)
             {
-                generatedSetterHelperImpl(total, TOTAL$10, 0, (short)1);
+                generatedSetterHelperImpl(total, TOTAL$10, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -635,7 +636,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
             @Override
             public void setInfAdic(InfAdic infAdic)
             {
-                generatedSetterHelperImpl(infAdic, INFADIC$12, 0, (short)1);
+                generatedSetterHelperImpl(infAdic, INFADIC$12, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -2761,8 +2762,8 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                 @Override
                 public void setEnderEmit(EnderEmit enderEmit)
                 {
-                    // Kind 1 replaces the first enderEmit, or creates it when absent.
-                    generatedSetterHelperImpl(enderEmit, ENDEREMIT$6, 0, (short)1);
+                    // The singleton kind replaces the first enderEmit, or creates it when absent.
+                    generatedSetterHelperImpl(enderEmit, ENDEREMIT$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -4348,10 +4349,10 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                 @Override
                 public void setObsFiscoArray(int i, ObsFisco obsFisco)
                 {
-                    // Kind 2 tells generatedSetterHelperImpl to overwrite an obsFisco that already
+                    // Array-item kind: generatedSetterHelperImpl overwrites the obsFisco that
                     // exists at index i. It does not create a missing one. i must run from 0 to
                     // sizeOfObsFiscoArray() - 1, otherwise IndexOutOfBoundsException is thrown.
-                    generatedSetterHelperImpl(obsFisco, OBSFISCO$0, i, (short)2);
+                    generatedSetterHelperImpl(obsFisco, OBSFISCO$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
