@@ -252,11 +252,9 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    boolean isSet;
                     // Any count above zero counts as present, so a duplicated dEmi still reports
                     // true.
-                    isSet = (get_store().count_elements(DEMI$0) != 0);
-                    return isSet;
+                    return get_store().count_elements(DEMI$0) != 0;
                 }
             }
             
@@ -361,9 +359,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    boolean isSet;
-                    isSet = (get_store().count_elements(HEMI$2) != 0);
-                    return isSet;
+                    return get_store().count_elements(HEMI$2) != 0;
                 }
             }
             
@@ -624,9 +620,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    boolean isSet;
-                    isSet = (get_store().count_elements(INFADIC$12) != 0);
-                    return isSet;
+                    return get_store().count_elements(INFADIC$12) != 0;
                 }
             }
             
@@ -715,11 +709,9 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    boolean isSet;
                     // Since an attribute is unique by name, presence is a null check rather than a
                     // count.
-                    isSet = (get_store().find_attribute_user(VERSAO$14) != null);
-                    return isSet;
+                    return get_store().find_attribute_user(VERSAO$14) != null;
                 }
             }
             
@@ -821,9 +813,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    boolean isSet;
-                    isSet = (get_store().find_attribute_user(ID$16) != null);
-                    return isSet;
+                    return get_store().find_attribute_user(ID$16) != null;
                 }
             }
             
@@ -1077,9 +1067,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(CUF$0) != 0);
-                        return isSet;
+                        return get_store().count_elements(CUF$0) != 0;
                     }
                 }
                 
@@ -1181,9 +1169,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(CNF$2) != 0);
-                        return isSet;
+                        return get_store().count_elements(CNF$2) != 0;
                     }
                 }
                 
@@ -1281,9 +1267,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(MOD$4) != 0);
-                        return isSet;
+                        return get_store().count_elements(MOD$4) != 0;
                     }
                 }
                 
@@ -1381,9 +1365,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(NSERIESAT$6) != 0);
-                        return isSet;
+                        return get_store().count_elements(NSERIESAT$6) != 0;
                     }
                 }
                 
@@ -1481,9 +1463,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(NCFE$8) != 0);
-                        return isSet;
+                        return get_store().count_elements(NCFE$8) != 0;
                     }
                 }
                 
@@ -1581,9 +1561,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(DEMI$10) != 0);
-                        return isSet;
+                        return get_store().count_elements(DEMI$10) != 0;
                     }
                 }
                 
@@ -1681,9 +1659,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(HEMI$12) != 0);
-                        return isSet;
+                        return get_store().count_elements(HEMI$12) != 0;
                     }
                 }
                 
@@ -1781,9 +1757,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(CDV$14) != 0);
-                        return isSet;
+                        return get_store().count_elements(CDV$14) != 0;
                     }
                 }
                 
@@ -2031,9 +2005,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(ASSINATURAQRCODE$20) != 0);
-                        return isSet;
+                        return get_store().count_elements(ASSINATURAQRCODE$20) != 0;
                     }
                 }
                 
@@ -2461,11 +2433,9 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
                         // Unlike Ide, Emit exposes isSetCNPJ and unsetCNPJ, so CNPJ can be cleared
                         // here.
-                        isSet = (get_store().count_elements(CNPJ$0) != 0);
-                        return isSet;
+                        return get_store().count_elements(CNPJ$0) != 0;
                     }
                 }
                 
@@ -2563,9 +2533,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(XNOME$2) != 0);
-                        return isSet;
+                        return get_store().count_elements(XNOME$2) != 0;
                     }
                 }
                 
@@ -2663,9 +2631,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(XFANT$4) != 0);
-                        return isSet;
+                        return get_store().count_elements(XFANT$4) != 0;
                     }
                 }
                 
@@ -2750,9 +2716,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(ENDEREMIT$6) != 0);
-                        return isSet;
+                        return get_store().count_elements(ENDEREMIT$6) != 0;
                     }
                 }
                 
@@ -2840,9 +2804,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(IE$8) != 0);
-                        return isSet;
+                        return get_store().count_elements(IE$8) != 0;
                     }
                 }
                 
@@ -2940,9 +2902,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(IM$10) != 0);
-                        return isSet;
+                        return get_store().count_elements(IM$10) != 0;
                     }
                 }
                 
@@ -3122,9 +3082,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            boolean isSet;
-                            isSet = (get_store().count_elements(XLGR$0) != 0);
-                            return isSet;
+                            return get_store().count_elements(XLGR$0) != 0;
                         }
                     }
                     
@@ -3224,9 +3182,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            boolean isSet;
-                            isSet = (get_store().count_elements(NRO$2) != 0);
-                            return isSet;
+                            return get_store().count_elements(NRO$2) != 0;
                         }
                     }
                     
@@ -3324,9 +3280,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            boolean isSet;
-                            isSet = (get_store().count_elements(XCPL$4) != 0);
-                            return isSet;
+                            return get_store().count_elements(XCPL$4) != 0;
                         }
                     }
                     
@@ -3424,9 +3378,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            boolean isSet;
-                            isSet = (get_store().count_elements(XBAIRRO$6) != 0);
-                            return isSet;
+                            return get_store().count_elements(XBAIRRO$6) != 0;
                         }
                     }
                     
@@ -3524,9 +3476,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            boolean isSet;
-                            isSet = (get_store().count_elements(XMUN$8) != 0);
-                            return isSet;
+                            return get_store().count_elements(XMUN$8) != 0;
                         }
                     }
                     
@@ -3624,9 +3574,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            boolean isSet;
-                            isSet = (get_store().count_elements(CEP$10) != 0);
-                            return isSet;
+                            return get_store().count_elements(CEP$10) != 0;
                         }
                     }
                     
@@ -3900,9 +3848,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(CNPJ$0) != 0);
-                        return isSet;
+                        return get_store().count_elements(CNPJ$0) != 0;
                     }
                 }
                 
@@ -4002,9 +3948,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(CPF$2) != 0);
-                        return isSet;
+                        return get_store().count_elements(CPF$2) != 0;
                     }
                 }
                 
@@ -4164,9 +4108,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        boolean isSet;
-                        isSet = (get_store().count_elements(VCFE$0) != 0);
-                        return isSet;
+                        return get_store().count_elements(VCFE$0) != 0;
                     }
                 }
                 
@@ -4470,9 +4412,7 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            boolean isSet;
-                            isSet = (get_store().count_elements(XTEXTO$0) != 0);
-                            return isSet;
+                            return get_store().count_elements(XTEXTO$0) != 0;
                         }
                     }
                     
@@ -4572,10 +4512,8 @@ public class CFeCancDocumentImpl extends XmlComplexContentImpl implements CFeCan
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            boolean isSet;
                             // Attributes are unique by name, so presence is a null check.
-                            isSet = (get_store().find_attribute_user(XCAMPO$2) != null);
-                            return isSet;
+                            return get_store().find_attribute_user(XCAMPO$2) != null;
                         }
                     }
                     
