@@ -4976,12 +4976,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "CST" element
                              */
-                            void setCST(String pis);
+                            void setCST(String cst);
 
                             /**
                              * Sets (as xml) the "CST" element
                              */
-                            void xsetCST(CST pis);
+                            void xsetCST(CST cst);
 
                             /**
                              * Gets the "qBCProd" element
@@ -4996,12 +4996,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "qBCProd" element
                              */
-                            void setQBCProd(String pis);
+                            void setQBCProd(String qBCProd);
 
                             /**
                              * Sets (as xml) the "qBCProd" element
                              */
-                            void xsetQBCProd(QBCProd pis);
+                            void xsetQBCProd(QBCProd qBCProd);
 
                             /**
                              * Gets the "vAliqProd" element
@@ -5016,12 +5016,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "vAliqProd" element
                              */
-                            void setVAliqProd(String pis);
+                            void setVAliqProd(String vAliqProd);
 
                             /**
                              * Sets (as xml) the "vAliqProd" element
                              */
-                            void xsetVAliqProd(VAliqProd pis);
+                            void xsetVAliqProd(VAliqProd vAliqProd);
 
                             /**
                              * Gets the "vPIS" element
@@ -5041,12 +5041,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "vPIS" element
                              */
-                            void setVPIS(String pis);
+                            void setVPIS(String vPIS);
 
                             /**
                              * Sets (as xml) the "vPIS" element
                              */
-                            void xsetVPIS(VPIS pis);
+                            void xsetVPIS(VPIS vPIS);
 
                             /**
                              * Unsets the "vPIS" element
@@ -5254,12 +5254,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "CST" element
                              */
-                            void setCST(String pisnt);
+                            void setCST(String cst);
 
                             /**
                              * Sets (as xml) the "CST" element
                              */
-                            void xsetCST(CST pisnt);
+                            void xsetCST(CST cst);
 
                             /**
                              * An XML CST element.
@@ -5348,12 +5348,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "CST" element
                              */
-                            void setCST(String pissn);
+                            void setCST(String cst);
 
                             /**
                              * Sets (as xml) the "CST" element
                              */
-                            void xsetCST(CST pissn);
+                            void xsetCST(CST cst);
 
                             /**
                              * An XML CST element.
@@ -5455,12 +5455,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "CST" element
                              */
-                            void setCST(String pisoutr);
+                            void setCST(String cst);
 
                             /**
                              * Sets (as xml) the "CST" element
                              */
-                            void xsetCST(CST pisoutr);
+                            void xsetCST(CST cst);
 
                             /**
                              * Gets array of all "vBC" elements
@@ -6658,8 +6658,8 @@ public interface CFeDocument extends XmlObject {
                              * The value is stored as text with no numeric parsing. xsetCST copies the content of
                              * the given typed object instead.
                              */
-                            void setCST(String  CST);
-                            void xsetCST(CST  CST);
+                            void setCST(String cst);
+                            void xsetCST(CST cst);
 
                             /**
                              * Each COFINS group declares its own CST type under its own handle. A COFINSNT.CST is
@@ -6784,8 +6784,8 @@ public interface CFeDocument extends XmlObject {
                             // Código de Situação Tributária da COFINS
                             String getCST();
                             CST xgetCST();
-                            void setCST(String  CST);
-                            void xsetCST(CST  CST);
+                            void setCST(String cst);
+                            void xsetCST(CST cst);
 
                             public static interface CST extends XmlString
                             {
@@ -6818,8 +6818,8 @@ public interface CFeDocument extends XmlObject {
                             // Código de Situação Tributária da COFINS
                             String getCST();
                             CST xgetCST();
-                            void setCST(String  CST);
-                            void xsetCST(CST  CST);
+                            void setCST(String cst);
+                            void xsetCST(CST cst);
 
                             public static interface CST extends XmlString
                             {
@@ -6854,8 +6854,8 @@ public interface CFeDocument extends XmlObject {
                             // Código de Situação Tributária da COFINS
                             String getCST();
                             CST xgetCST();
-                            void setCST(String  CST);
-                            void xsetCST(CST  CST);
+                            void setCST(String cst);
+                            void xsetCST(CST cst);
 
                             public static interface CST extends XmlString
                             {
@@ -7730,12 +7730,12 @@ public interface CFeDocument extends XmlObject {
                     /**
                      * Sets the "vItem12741" element
                      */
-                    public void setVItem12741(final String param);
+                    public void setVItem12741(final String vItem12741);
 
                     /**
                      * Sets (as xml) the "vItem12741" element
                      */
-                    public void xsetVItem12741(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.VItem12741 param);
+                    public void xsetVItem12741(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.VItem12741 vItem12741);
 
                     /**
                      * Unsets the "vItem12741" element
@@ -7755,7 +7755,7 @@ public interface CFeDocument extends XmlObject {
                     /**
                      * Sets the "ICMS" element
                      */
-                    public void setICMS(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS param);
+                    public void setICMS(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS icms);
 
                     /**
                      * Appends and returns a new empty "ICMS" element
@@ -7780,7 +7780,7 @@ public interface CFeDocument extends XmlObject {
                     /**
                      * Sets the "ISSQN" element
                      */
-                    public void setISSQN(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ISSQN param);
+                    public void setISSQN(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ISSQN issqn);
 
                     /**
                      * Appends and returns a new empty "ISSQN" element
@@ -7800,7 +7800,7 @@ public interface CFeDocument extends XmlObject {
                     /**
                      * Sets the "PIS" element
                      */
-                    public void setPIS(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.PIS param);
+                    public void setPIS(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.PIS pis);
 
                     /**
                      * Appends and returns a new empty "PIS" element
@@ -7820,7 +7820,7 @@ public interface CFeDocument extends XmlObject {
                     /**
                      * Sets the "PISST" element
                      */
-                    public void setPISST(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.PISST param);
+                    public void setPISST(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.PISST pisst);
 
                     /**
                      * Appends and returns a new empty "PISST" element
@@ -7840,7 +7840,7 @@ public interface CFeDocument extends XmlObject {
                     /**
                      * Sets the "COFINS" element
                      */
-                    public void setCOFINS(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.COFINS param);
+                    public void setCOFINS(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.COFINS cofins);
 
                     /**
                      * Appends and returns a new empty "COFINS" element
@@ -7860,7 +7860,7 @@ public interface CFeDocument extends XmlObject {
                     /**
                      * Sets the "COFINSST" element
                      */
-                    public void setCOFINSST(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.COFINSST param);
+                    public void setCOFINSST(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.COFINSST cofinsst);
 
                     /**
                      * Appends and returns a new empty "COFINSST" element
@@ -7931,7 +7931,7 @@ public interface CFeDocument extends XmlObject {
                         /**
                          * Sets the "ICMS00" element
                          */
-                        public void setICMS00(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS00 param);
+                        public void setICMS00(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS00 icms00);
 
                         /**
                          * Appends and returns a new empty "ICMS00" element
@@ -7956,7 +7956,7 @@ public interface CFeDocument extends XmlObject {
                         /**
                          * Sets the "ICMS40" element
                          */
-                        public void setICMS40(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS40 param);
+                        public void setICMS40(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS40 icms40);
 
                         /**
                          * Appends and returns a new empty "ICMS40" element
@@ -7981,7 +7981,7 @@ public interface CFeDocument extends XmlObject {
                         /**
                          * Sets the "ICMSSN102" element
                          */
-                        public void setICMSSN102(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN102 param);
+                        public void setICMSSN102(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN102 icmssn102);
 
                         /**
                          * Appends and returns a new empty "ICMSSN102" element
@@ -8006,7 +8006,7 @@ public interface CFeDocument extends XmlObject {
                         /**
                          * Sets the "ICMSSN900" element
                          */
-                        public void setICMSSN900(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN900 param);
+                        public void setICMSSN900(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN900 icmssn900);
 
                         /**
                          * Appends and returns a new empty "ICMSSN900" element
@@ -8078,12 +8078,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "Orig" element
                              */
-                            public void setOrig(final String param);
+                            public void setOrig(final String orig);
 
                             /**
                              * Sets (as xml) the "Orig" element
                              */
-                            public void xsetOrig(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS00.Orig param);
+                            public void xsetOrig(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS00.Orig orig);
 
                             /**
                              * Gets the "CST" element
@@ -8098,12 +8098,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "CST" element
                              */
-                            public void setCST(final String param);
+                            public void setCST(final String cst);
 
                             /**
                              * Sets (as xml) the "CST" element
                              */
-                            public void xsetCST(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS00.CST param);
+                            public void xsetCST(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS00.CST cst);
 
                             /**
                              * Gets the "pICMS" element
@@ -8118,12 +8118,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "pICMS" element
                              */
-                            public void setPICMS(final String param);
+                            public void setPICMS(final String pICMS);
 
                             /**
                              * Sets (as xml) the "pICMS" element
                              */
-                            public void xsetPICMS(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS00.PICMS param);
+                            public void xsetPICMS(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS00.PICMS pICMS);
 
                             /**
                              * Gets the "vICMS" element
@@ -8143,12 +8143,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "vICMS" element
                              */
-                            public void setVICMS(final String param);
+                            public void setVICMS(final String vICMS);
 
                             /**
                              * Sets (as xml) the "vICMS" element
                              */
-                            public void xsetVICMS(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS00.VICMS param);
+                            public void xsetVICMS(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS00.VICMS vICMS);
 
                             /**
                              * Unsets the "vICMS" element
@@ -8430,12 +8430,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "Orig" element
                              */
-                            public void setOrig(final String param);
+                            public void setOrig(final String orig);
 
                             /**
                              * Sets (as xml) the "Orig" element
                              */
-                            public void xsetOrig(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS40.Orig param);
+                            public void xsetOrig(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS40.Orig orig);
 
                             /**
                              * Gets the "CST" element
@@ -8450,12 +8450,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "CST" element
                              */
-                            public void setCST(final String param);
+                            public void setCST(final String cst);
 
                             /**
                              * Sets (as xml) the "CST" element
                              */
-                            public void xsetCST(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS40.CST param);
+                            public void xsetCST(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMS40.CST cst);
 
                             /**
                              * An XML Orig.
@@ -8621,12 +8621,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "Orig" element
                              */
-                            public void setOrig(final String param);
+                            public void setOrig(final String orig);
 
                             /**
                              * Sets (as xml) the "Orig" element
                              */
-                            public void xsetOrig(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN102.Orig param);
+                            public void xsetOrig(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN102.Orig orig);
 
                             /**
                              * Gets the "CSOSN" element
@@ -8641,12 +8641,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "CSOSN" element
                              */
-                            public void setCSOSN(final String param);
+                            public void setCSOSN(final String csosn);
 
                             /**
                              * Sets (as xml) the "CSOSN" element
                              */
-                            public void xsetCSOSN(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN102.CSOSN param);
+                            public void xsetCSOSN(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN102.CSOSN csosn);
 
                             /**
                              * An XML Orig.
@@ -8812,12 +8812,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "Orig" element
                              */
-                            public void setOrig(final String param);
+                            public void setOrig(final String orig);
 
                             /**
                              * Sets (as xml) the "Orig" element
                              */
-                            public void xsetOrig(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN900.Orig param);
+                            public void xsetOrig(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN900.Orig orig);
 
                             /**
                              * Gets the "CSOSN" element
@@ -8832,12 +8832,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "CSOSN" element
                              */
-                            public void setCSOSN(final String param);
+                            public void setCSOSN(final String csosn);
 
                             /**
                              * Sets (as xml) the "CSOSN" element
                              */
-                            public void xsetCSOSN(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN900.CSOSN param);
+                            public void xsetCSOSN(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN900.CSOSN csosn);
 
                             /**
                              * Gets the "pICMS" element
@@ -8852,12 +8852,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "pICMS" element
                              */
-                            public void setPICMS(final String param);
+                            public void setPICMS(final String pICMS);
 
                             /**
                              * Sets (as xml) the "pICMS" element
                              */
-                            public void xsetPICMS(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN900.PICMS param);
+                            public void xsetPICMS(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN900.PICMS pICMS);
 
                             /**
                              * Gets the "vICMS" element
@@ -8877,12 +8877,12 @@ public interface CFeDocument extends XmlObject {
                             /**
                              * Sets the "vICMS" element
                              */
-                            public void setVICMS(final String param);
+                            public void setVICMS(final String vICMS);
 
                             /**
                              * Sets (as xml) the "vICMS" element
                              */
-                            public void xsetVICMS(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN900.VICMS param);
+                            public void xsetVICMS(final br.com.zenmeren.sat.CFeDocument.CFe.InfCFe.Det.Imposto.ICMS.ICMSSN900.VICMS vICMS);
 
                             /**
                              * Unsets the "vICMS" element
