@@ -97,62 +97,62 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
 
 
           /**
-           * Gets the "DEmi" element
+           * Gets the "dEmi" element
            */
           java.lang.String getDEmi();
 
           /**
-           * Gets (as xml) the "DEmi" element
+           * Gets (as xml) the "dEmi" element
            */
           br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.DEmi xgetDEmi();
 
           /**
-           * True if has "DEmi" element
+           * True if has "dEmi" element
            */
           boolean isSetDEmi();
 
           /**
-           * Sets the "DEmi" element
+           * Sets the "dEmi" element
            */
           void setDEmi(java.lang.String dEmi);
 
           /**
-           * Sets (as xml) the "DEmi" element
+           * Sets (as xml) the "dEmi" element
            */
           void xsetDEmi(br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.DEmi dEmi);
 
           /**
-           * Unsets the "DEmi" element
+           * Unsets the "dEmi" element
            */
           void unsetDEmi();
 
           /**
-           * Gets the "HEmi" element
+           * Gets the "hEmi" element
            */
           java.lang.String getHEmi();
 
           /**
-           * Gets (as xml) the "HEmi" element
+           * Gets (as xml) the "hEmi" element
            */
           br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.HEmi xgetHEmi();
 
           /**
-           * True if has "HEmi" element
+           * True if has "hEmi" element
            */
           boolean isSetHEmi();
 
           /**
-           * Sets the "HEmi" element
+           * Sets the "hEmi" element
            */
           void setHEmi(java.lang.String hEmi);
 
           /**
-           * Sets (as xml) the "HEmi" element
+           * Sets (as xml) the "hEmi" element
            */
           void xsetHEmi(br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.HEmi hEmi);
 
           /**
-           * Unsets the "HEmi" element
+           * Unsets the "hEmi" element
            */
           void unsetHEmi();
 
@@ -302,27 +302,27 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
           void unsetId();
 
           /**
-           * Gets the "ChCanc" attribute
+           * Gets the "chCanc" attribute
            */
           java.lang.String getChCanc();
 
           /**
-           * Gets (as xml) the "ChCanc" attribute
+           * Gets (as xml) the "chCanc" attribute
            */
           br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.ChCanc xgetChCanc();
 
           /**
-           * Sets the "ChCanc" attribute
+           * Sets the "chCanc" attribute
            */
           void setChCanc(java.lang.String chCanc);
 
           /**
-           * Sets (as xml) the "ChCanc" attribute
+           * Sets (as xml) the "chCanc" attribute
            */
           void xsetChCanc(br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.ChCanc chCanc);
 
           /**
-           * An XML DEmi.
+           * An XML dEmi.
            *
            * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
            */
@@ -354,7 +354,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
           }
 
           /**
-           * An XML HEmi.
+           * An XML hEmi.
            *
            * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
            */
@@ -394,92 +394,92 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
 
 
               /**
-               * Gets the "CUF" element
+               * Gets the "cUF" element
                */
               java.lang.String getCUF();
 
               /**
-               * Gets (as xml) the "CUF" element
+               * Gets (as xml) the "cUF" element
                */
               br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.Ide.CUF xgetCUF();
 
               /**
-               * True if has "CUF" element
+               * True if has "cUF" element
                */
               boolean isSetCUF();
 
               /**
-               * Sets the "CUF" element
+               * Sets the "cUF" element
                */
               void setCUF(java.lang.String cuf);
 
               /**
-               * Sets (as xml) the "CUF" element
+               * Sets (as xml) the "cUF" element
                */
               void xsetCUF(br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.Ide.CUF cuf);
 
               /**
-               * Unsets the "CUF" element
+               * Unsets the "cUF" element
                */
               void unsetCUF();
 
               /**
-               * Gets the "CNF" element
+               * Gets the "cNF" element
                */
               java.lang.String getCNF();
 
               /**
-               * Gets (as xml) the "CNF" element
+               * Gets (as xml) the "cNF" element
                */
               br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.Ide.CNF xgetCNF();
 
               /**
-               * True if has "CNF" element
+               * True if has "cNF" element
                */
               boolean isSetCNF();
 
               /**
-               * Sets the "CNF" element
+               * Sets the "cNF" element
                */
               void setCNF(java.lang.String cnf);
 
               /**
-               * Sets (as xml) the "CNF" element
+               * Sets (as xml) the "cNF" element
                */
               void xsetCNF(br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.Ide.CNF cnf);
 
               /**
-               * Unsets the "CNF" element
+               * Unsets the "cNF" element
                */
               void unsetCNF();
 
               /**
-               * Gets the "Mod" element
+               * Gets the "mod" element
                */
               java.lang.String getMod();
 
               /**
-               * Gets (as xml) the "Mod" element
+               * Gets (as xml) the "mod" element
                */
               br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.Ide.Mod xgetMod();
 
               /**
-               * True if has "Mod" element
+               * True if has "mod" element
                */
               boolean isSetMod();
 
               /**
-               * Sets the "Mod" element
+               * Sets the "mod" element
                */
               void setMod(java.lang.String mod);
 
               /**
-               * Sets (as xml) the "Mod" element
+               * Sets (as xml) the "mod" element
                */
               void xsetMod(br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.Ide.Mod mod);
 
               /**
-               * Unsets the "Mod" element
+               * Unsets the "mod" element
                */
               void unsetMod();
 
@@ -544,62 +544,62 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
               void unsetNCFe();
 
               /**
-               * Gets the "DEmi" element
+               * Gets the "dEmi" element
                */
               java.lang.String getDEmi();
 
               /**
-               * Gets (as xml) the "DEmi" element
+               * Gets (as xml) the "dEmi" element
                */
               br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.Ide.DEmi xgetDEmi();
 
               /**
-               * True if has "DEmi" element
+               * True if has "dEmi" element
                */
               boolean isSetDEmi();
 
               /**
-               * Sets the "DEmi" element
+               * Sets the "dEmi" element
                */
               void setDEmi(java.lang.String dEmi);
 
               /**
-               * Sets (as xml) the "DEmi" element
+               * Sets (as xml) the "dEmi" element
                */
               void xsetDEmi(br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.Ide.DEmi dEmi);
 
               /**
-               * Unsets the "DEmi" element
+               * Unsets the "dEmi" element
                */
               void unsetDEmi();
 
               /**
-               * Gets the "HEmi" element
+               * Gets the "hEmi" element
                */
               java.lang.String getHEmi();
 
               /**
-               * Gets (as xml) the "HEmi" element
+               * Gets (as xml) the "hEmi" element
                */
               br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.Ide.HEmi xgetHEmi();
 
               /**
-               * True if has "HEmi" element
+               * True if has "hEmi" element
                */
               boolean isSetHEmi();
 
               /**
-               * Sets the "HEmi" element
+               * Sets the "hEmi" element
                */
               void setHEmi(java.lang.String hEmi);
 
               /**
-               * Sets (as xml) the "HEmi" element
+               * Sets (as xml) the "hEmi" element
                */
               void xsetHEmi(br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.Ide.HEmi hEmi);
 
               /**
-               * Unsets the "HEmi" element
+               * Unsets the "hEmi" element
                */
               void unsetHEmi();
 
@@ -724,7 +724,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
               void xsetNumeroCaixa(br.com.zenmeren.sat.CFeCancDocument.CFeCanc.InfCFe.Ide.NumeroCaixa numeroCaixa);
 
               /**
-               * An XML CUF.
+               * An XML cUF.
                *
                * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
                */
@@ -741,7 +741,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
               }
 
               /**
-               * An XML CNF.
+               * An XML cNF.
                *
                * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
                */
@@ -758,7 +758,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
               }
 
               /**
-               * An XML Mod.
+               * An XML mod.
                *
                * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
                */
@@ -813,7 +813,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
               }
 
               /**
-               * An XML DEmi.
+               * An XML dEmi.
                *
                * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
                */
@@ -830,7 +830,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
               }
 
               /**
-               * An XML HEmi.
+               * An XML hEmi.
                *
                * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
                */
@@ -2001,7 +2001,7 @@ public interface CFeCancDocument extends org.apache.xmlbeans.XmlObject {
           }
 
           /**
-           * An XML ChCanc.
+           * An XML chCanc.
            *
            * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
            */

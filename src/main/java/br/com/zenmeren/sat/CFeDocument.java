@@ -1517,87 +1517,87 @@ public interface CFeDocument extends XmlObject {
               public void xsetCNPJ(final Emit.CNPJ cnpj);
 
               /**
-               * Gets the "XNome" element.
+               * Gets the "xNome" element.
                */
               public String getXNome();
 
               /**
-               * Gets (as xml) the "XNome" element.
+               * Gets (as xml) the "xNome" element.
                */
               public Emit.XNome xgetXNome();
 
               /**
-               * True if has "XNome" element.
+               * True if has "xNome" element.
                */
               public boolean isSetXNome();
 
               /**
-               * Sets the "XNome" element.
+               * Sets the "xNome" element.
                */
               public void setXNome(final String xNome);
 
               /**
-               * Sets (as xml) the "XNome" element.
+               * Sets (as xml) the "xNome" element.
                */
               public void xsetXNome(final Emit.XNome xNome);
 
               /**
-               * Unsets the "XNome" element.
+               * Unsets the "xNome" element.
                */
               public void unsetXNome();
 
               /**
-               * Gets the "XFant" element.
+               * Gets the "xFant" element.
                */
               public String getXFant();
 
               /**
-               * Gets (as xml) the "XFant" element.
+               * Gets (as xml) the "xFant" element.
                */
               public Emit.XFant xgetXFant();
 
               /**
-               * True if has "XFant" element.
+               * True if has "xFant" element.
                */
               public boolean isSetXFant();
 
               /**
-               * Sets the "XFant" element.
+               * Sets the "xFant" element.
                */
               public void setXFant(final String xFant);
 
               /**
-               * Sets (as xml) the "XFant" element.
+               * Sets (as xml) the "xFant" element.
                */
               public void xsetXFant(final Emit.XFant xFant);
 
               /**
-               * Unsets the "XFant" element.
+               * Unsets the "xFant" element.
                */
               public void unsetXFant();
 
               /**
-               * Gets the "EnderEmit" element.
+               * Gets the "enderEmit" element.
                */
               public EnderEmit getEnderEmit();
 
               /**
-               * True if has "EnderEmit" element.
+               * True if has "enderEmit" element.
                */
               public boolean isSetEnderEmit();
 
               /**
-               * Sets the "EnderEmit" element.
+               * Sets the "enderEmit" element.
                */
               public void setEnderEmit(final EnderEmit enderEmit);
 
               /**
-               * Adds and returns a new "EnderEmit" element.
+               * Adds and returns a new "enderEmit" element.
                */
               public EnderEmit addNewEnderEmit();
 
               /**
-               * Unsets the "EnderEmit" element.
+               * Unsets the "enderEmit" element.
                */
               public void unsetEnderEmit();
 
@@ -1882,12 +1882,12 @@ public interface CFeDocument extends XmlObject {
                 public boolean isSetNro();
 
                 /**
-                 * Sets the "Nro" element.
+                 * Sets the "nro" element.
                  */
                 public void setNro(final String nro);
 
                 /**
-                 * Sets (as xml) the "Nro" element.
+                 * Sets (as xml) the "nro" element.
                  */
                 public void xsetNro(final EnderEmit.Nro nro);
 
@@ -1902,7 +1902,7 @@ public interface CFeDocument extends XmlObject {
                 public void xsetCEP(final EnderEmit.CEP cep);
 
                 /**
-                 * Unsets the "XLgr" element.
+                 * Unsets the "xLgr" element.
                  */
                 public void unsetXLgr();
 
@@ -2427,32 +2427,32 @@ public interface CFeDocument extends XmlObject {
               public void unsetCPF();
 
               /**
-               * Gets the "XNome" element.
+               * Gets the "xNome" element.
                */
               public String getXNome();
 
               /**
-               * Gets (as xml) the "XNome" element.
+               * Gets (as xml) the "xNome" element.
                */
               public Dest.XNome xgetXNome();
 
               /**
-               * True if has "XNome" element.
+               * True if has "xNome" element.
                */
               public boolean isSetXNome();
 
               /**
-               * Sets the "XNome" element.
+               * Sets the "xNome" element.
                */
               public void setXNome(final String xNome);
 
               /**
-               * Sets (as xml) the "XNome" element.
+               * Sets (as xml) the "xNome" element.
                */
               public void xsetXNome(final Dest.XNome xNome);
 
               /**
-               * Unsets the "XNome" element.
+               * Unsets the "xNome" element.
                */
               public void unsetXNome();
 
